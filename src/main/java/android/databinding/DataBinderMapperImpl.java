@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import pritator.ln.cy.cj.android.R;
-import pritator.ln.cy.cj.android.databinding.ActicityInsuredWebviewBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityAgreementBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityApplyInfoOneBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityAppointmentBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityBalanceOfMedicalInsuranceBinding;
@@ -24,16 +22,6 @@ import pritator.ln.cy.cj.android.databinding.ActivityCardServiceSyBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityCeritificationRecordBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityChangeCommunicationBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityChangeCompanyBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityChangePhoneBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityChangePwdBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityChoseHospitalBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityCitySelectBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityCompanyDetailBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityDepartmentDetailBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityDoctorDetailBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityDownLoadBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityEduAddBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityEducationExperienceBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityExpectJobBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityFaceCollectedBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityFindInformationBinding;
@@ -42,10 +30,6 @@ import pritator.ln.cy.cj.android.databinding.ActivityHospitalDetailBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityIndividualLaborBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityInforComfirnBelow16Binding;
 import pritator.ln.cy.cj.android.databinding.ActivityInforComfirnBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityIntelligenceBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityInvitationRecordBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityJobDetailBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityJobFairCompnyBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobFairDetail2Binding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobFairDetailBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobInforBinding;
@@ -54,7 +38,6 @@ import pritator.ln.cy.cj.android.databinding.ActivityJobRecruitmentConfirmBindin
 import pritator.ln.cy.cj.android.databinding.ActivityJobReleaseDetailBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobfairBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobrecruitmentInformationBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityLoginBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityMailAgreementBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityOldPayOneBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityPayBinding;
@@ -65,18 +48,14 @@ import pritator.ln.cy.cj.android.databinding.ActivityPersonalResumeBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityPhotoConfirBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityPositionApplyRecordBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityPositionCollectBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityPositionListBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityProjectAddBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityProjectBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityRecordBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityRecruitmentListBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityRegistrationRecordBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityReleaseComfirBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySbGuidelinesBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySbdtBinding;
-import pritator.ln.cy.cj.android.databinding.ActivitySearchBranchBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySearchCompanyBinding;
-import pritator.ln.cy.cj.android.databinding.ActivitySearchHospitalBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySelectAddressBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySelectBranchBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySelectDepartmentBinding;
@@ -89,28 +68,14 @@ import pritator.ln.cy.cj.android.databinding.ActivitySelectTimeBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySelfDescriptionBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySocialSecurityQueryBinding;
 import pritator.ln.cy.cj.android.databinding.ActivitySystemBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityTakePhotoBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityTakePhotoFourBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityTakePhotoThreeBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityTakePhotoTwoBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityTemporaryLossBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityTemporaryLossResultBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityTrainDetailBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityTrainInformationBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityTrainRecordBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityUserInfoBinding;
-import pritator.ln.cy.cj.android.databinding.ActivityWorkAddBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityWorkExperienceBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterGridviewGradesItemBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterGridviewPositionItemBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterGridviewTrainItemBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterGridviewWegeItemBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterGridviewWelfareItemBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterPopwindowItemDataBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterPopwindowItemDistricBinding;
-import pritator.ln.cy.cj.android.databinding.AdapterPopwindowPayItemBinding;
 import pritator.ln.cy.cj.android.databinding.FragmentBaseInfoBinding;
-import pritator.ln.cy.cj.android.databinding.FragmentIncureyypelistBinding;
 import pritator.ln.cy.cj.android.databinding.FragmentStartCeritificationBinding;
 import pritator.ln.cy.cj.android.databinding.ItemCertificationRecordsBinding;
 import pritator.ln.cy.cj.android.databinding.ItemChoseGradeBinding;
@@ -135,10 +100,7 @@ import pritator.ln.cy.cj.android.databinding.ItemSbdtLayoutBinding;
 import pritator.ln.cy.cj.android.databinding.ItemTrainRecordLayoutBinding;
 import pritator.ln.cy.cj.android.databinding.ItemTrainingInformationLayoutBinding;
 import pritator.ln.cy.cj.android.databinding.ItemVaguelistLayoutBinding;
-import pritator.ln.cy.cj.android.databinding.ItemWeekDayBinding;
-import pritator.ln.cy.cj.android.databinding.ItemWorkExperienceLayout1Binding;
 import pritator.ln.cy.cj.android.databinding.ItemWorkExperiencelayoutBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutAddressItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutDepartmentItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutDoctorlistItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutFaceVerificationBinding;
@@ -147,16 +109,8 @@ import pritator.ln.cy.cj.android.databinding.LayoutHospitalInfoBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutHospitalSelectItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutIdcardPayBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutIntelligenceAnswerBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutIntelligenceQuestionBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutJobRecruitmentBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutJobReleaseBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutJobReleaseDetailComfirnBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutLocationListBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutLocationListTwoBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutLocationMapBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutLocationMappBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutLvBottomBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutPaynumPayBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutPositionItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutRegistrationRecordItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutReleaseComfirnBinding;
@@ -171,14 +125,11 @@ import pritator.ln.cy.cj.android.databinding.LayoutSubAreaItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutSubaddressItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutSubdepartmentItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutSubdepositionItemBinding;
-import pritator.ln.cy.cj.android.databinding.LayoutVoiceQuestionBinding;
 import pritator.ln.cy.cj.android.databinding.PopSelectMoreBinding;
 import pritator.ln.cy.cj.android.databinding.PopSelectPositionBinding;
 import pritator.ln.cy.cj.android.databinding.PopSelectSalaryBinding;
 import pritator.ln.cy.cj.android.databinding.TabMainHomeFragmentBinding;
 import pritator.ln.cy.cj.android.databinding.TabMainMeFragmentBinding;
-import pritator.ln.cy.cj.android.databinding.ViewPopwindow2LayoutBinding;
-import pritator.ln.cy.cj.android.databinding.ViewPopwindowLayoutBinding;
 
 /**
  * Maps layout resource ids and view tags to this app's binding classes, and maps local binding ids
@@ -202,7 +153,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Every layout handled here must also have a key in InnerLayoutIdLookup with the identical tag
-    // string; both lists hold the same 172 layouts. The switch needs the R.layout values to be
+    // string; both lists hold the same 123 layouts. The switch needs the R.layout values to be
     // compile-time constants, and two layouts sharing one id would be rejected as duplicate case
     // labels.
     switch(layoutId) {
@@ -210,7 +161,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       // literal, the error message, the binding class name and the InnerLayoutIdLookup key.
       // Renaming the layout means changing all five together; otherwise views of that layout end
       // up in the IllegalArgumentException.
-      case R.layout.acticity_insured_webview: {
+      case R.layout.activity_appointment: {
         // Every case below has the same shape. A missing tag throws a plain RuntimeException, and
         // a tag that is not exactly "layout/<name>_0" throws IllegalArgumentException naming the
         // layout and the received tag. Code that catches only IllegalArgumentException will not
@@ -223,31 +174,11 @@ class DataBinderMapperImpl extends DataBinderMapper {
         // fails the match and reaches the IllegalArgumentException instead of causing a
         // ClassCastException. The match is exact: a different suffix than "_0", surrounding
         // whitespace or a different prefix is rejected.
-        if ("layout/acticity_insured_webview_0".equals(tag)) {
-          return new ActicityInsuredWebviewBinding(bindingComponent, view);
-        }
-        // The message uses the tag's string form, so a non-String tag is reported through its own
-        // toString().
-        throw new IllegalArgumentException("The tag for acticity_insured_webview is invalid. Received: " + tag);
-      }
-      case R.layout.activity_agreement: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_agreement_0".equals(tag)) {
-          return new ActivityAgreementBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_agreement is invalid. Received: " + tag);
-      }
-      case R.layout.activity_appointment: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
         if ("layout/activity_appointment_0".equals(tag)) {
           return new ActivityAppointmentBinding(bindingComponent, view);
         }
+        // The message uses the tag's string form, so a non-String tag is reported through its own
+        // toString().
         throw new IllegalArgumentException("The tag for activity_appointment is invalid. Received: " + tag);
       }
       case R.layout.activity_balance_of_medical_insurance: {
@@ -383,106 +314,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_change_company is invalid. Received: " + tag);
       }
-      case R.layout.activity_change_phone: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_change_phone_0".equals(tag)) {
-          return new ActivityChangePhoneBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_phone is invalid. Received: " + tag);
-      }
-      case R.layout.activity_change_pwd: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_change_pwd_0".equals(tag)) {
-          return new ActivityChangePwdBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_change_pwd is invalid. Received: " + tag);
-      }
-      case R.layout.activity_chose_hospital: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_chose_hospital_0".equals(tag)) {
-          return new ActivityChoseHospitalBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_chose_hospital is invalid. Received: " + tag);
-      }
-      case R.layout.activity_city_select: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_city_select_0".equals(tag)) {
-          return new ActivityCitySelectBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_city_select is invalid. Received: " + tag);
-      }
-      case R.layout.activity_company_detail: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_company_detail_0".equals(tag)) {
-          return new ActivityCompanyDetailBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_company_detail is invalid. Received: " + tag);
-      }
-      case R.layout.activity_department_detail: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_department_detail_0".equals(tag)) {
-          return new ActivityDepartmentDetailBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_department_detail is invalid. Received: " + tag);
-      }
-      case R.layout.activity_doctor_detail: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_doctor_detail_0".equals(tag)) {
-          return new ActivityDoctorDetailBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_doctor_detail is invalid. Received: " + tag);
-      }
-      case R.layout.activity_down_load: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_down_load_0".equals(tag)) {
-          return new ActivityDownLoadBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_down_load is invalid. Received: " + tag);
-      }
-      case R.layout.activity_edu_add: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_edu_add_0".equals(tag)) {
-          return new ActivityEduAddBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edu_add is invalid. Received: " + tag);
-      }
-      case R.layout.activity_education_experience: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_education_experience_0".equals(tag)) {
-          return new ActivityEducationExperienceBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_education_experience is invalid. Received: " + tag);
-      }
       case R.layout.activity_expect_job: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -564,46 +395,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInforComfirnBelow16Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_infor_comfirn_below16 is invalid. Received: " + tag);
-      }
-      case R.layout.activity_intelligence: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_intelligence_0".equals(tag)) {
-          return new ActivityIntelligenceBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_intelligence is invalid. Received: " + tag);
-      }
-      case R.layout.activity_invitation_record: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_invitation_record_0".equals(tag)) {
-          return new ActivityInvitationRecordBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_invitation_record is invalid. Received: " + tag);
-      }
-      case R.layout.activity_job_detail: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_job_detail_0".equals(tag)) {
-          return new ActivityJobDetailBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_job_detail is invalid. Received: " + tag);
-      }
-      case R.layout.activity_job_fair_compny: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_job_fair_compny_0".equals(tag)) {
-          return new ActivityJobFairCompnyBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_job_fair_compny is invalid. Received: " + tag);
       }
       case R.layout.activity_job_fair_detail: {
         final Object tag = view.getTag();
@@ -687,16 +478,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityJobrecruitmentInformationBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_jobrecruitment_information is invalid. Received: " + tag);
-      }
-      case R.layout.activity_login: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case R.layout.activity_mail_agreement: {
         final Object tag = view.getTag();
@@ -798,26 +579,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_position_collect is invalid. Received: " + tag);
       }
-      case R.layout.activity_position_list: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_position_list_0".equals(tag)) {
-          return new ActivityPositionListBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_position_list is invalid. Received: " + tag);
-      }
-      case R.layout.activity_project: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_project_0".equals(tag)) {
-          return new ActivityProjectBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_project is invalid. Received: " + tag);
-      }
       case R.layout.activity_project_add: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -888,16 +649,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sbdt is invalid. Received: " + tag);
       }
-      case R.layout.activity_search_branch: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_search_branch_0".equals(tag)) {
-          return new ActivitySearchBranchBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_search_branch is invalid. Received: " + tag);
-      }
       case R.layout.activity_search_company: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -907,16 +658,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySearchCompanyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_company is invalid. Received: " + tag);
-      }
-      case R.layout.activity_search_hospital: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_search_hospital_0".equals(tag)) {
-          return new ActivitySearchHospitalBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_search_hospital is invalid. Received: " + tag);
       }
       case R.layout.activity_select_address: {
         final Object tag = view.getTag();
@@ -1018,38 +759,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_self_description is invalid. Received: " + tag);
       }
-      case R.layout.activity_take_photo: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_take_photo_0".equals(tag)) {
-          return new ActivityTakePhotoBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_take_photo is invalid. Received: " + tag);
-      }
-      // The four activity_take_photo layouts each map to their own binding class. Each id accepts
-      // only its own tag, so pairing one of these ids with another variant's tag throws.
-      case R.layout.activity_take_photo_four: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_take_photo_four_0".equals(tag)) {
-          return new ActivityTakePhotoFourBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_take_photo_four is invalid. Received: " + tag);
-      }
-      case R.layout.activity_take_photo_three: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_take_photo_three_0".equals(tag)) {
-          return new ActivityTakePhotoThreeBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_take_photo_three is invalid. Received: " + tag);
-      }
       case R.layout.activity_take_photo_two: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1059,16 +768,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTakePhotoTwoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_take_photo_two is invalid. Received: " + tag);
-      }
-      case R.layout.activity_temporary_loss: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_temporary_loss_0".equals(tag)) {
-          return new ActivityTemporaryLossBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_temporary_loss is invalid. Received: " + tag);
       }
       case R.layout.activity_temporary_loss_result: {
         final Object tag = view.getTag();
@@ -1120,16 +819,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
       }
-      case R.layout.activity_work_add: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/activity_work_add_0".equals(tag)) {
-          return new ActivityWorkAddBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_work_add is invalid. Received: " + tag);
-      }
       case R.layout.activity_work_experience: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1140,86 +829,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_work_experience is invalid. Received: " + tag);
       }
-      case R.layout.adapter_gridview_grades_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_gridview_grades_item_0".equals(tag)) {
-          return new AdapterGridviewGradesItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_gridview_grades_item is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_gridview_position_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_gridview_position_item_0".equals(tag)) {
-          return new AdapterGridviewPositionItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_gridview_position_item is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_gridview_train_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_gridview_train_item_0".equals(tag)) {
-          return new AdapterGridviewTrainItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_gridview_train_item is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_gridview_wege_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_gridview_wege_item_0".equals(tag)) {
-          return new AdapterGridviewWegeItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_gridview_wege_item is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_gridview_welfare_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_gridview_welfare_item_0".equals(tag)) {
-          return new AdapterGridviewWelfareItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_gridview_welfare_item is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_popwindow_item_data: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_popwindow_item_data_0".equals(tag)) {
-          return new AdapterPopwindowItemDataBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_popwindow_item_data is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_popwindow_item_distric: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_popwindow_item_distric_0".equals(tag)) {
-          return new AdapterPopwindowItemDistricBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_popwindow_item_distric is invalid. Received: " + tag);
-      }
-      case R.layout.adapter_popwindow_pay_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/adapter_popwindow_pay_item_0".equals(tag)) {
-          return new AdapterPopwindowPayItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for adapter_popwindow_pay_item is invalid. Received: " + tag);
-      }
       case R.layout.fragment_base_info: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1229,16 +838,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentBaseInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_base_info is invalid. Received: " + tag);
-      }
-      case R.layout.fragment_incureyypelist: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/fragment_incureyypelist_0".equals(tag)) {
-          return new FragmentIncureyypelistBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_incureyypelist is invalid. Received: " + tag);
       }
       case R.layout.fragment_start_ceritification: {
         final Object tag = view.getTag();
@@ -1485,28 +1084,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_vaguelist_layout is invalid. Received: " + tag);
       }
-      case R.layout.item_week_day: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/item_week_day_0".equals(tag)) {
-          return new ItemWeekDayBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_week_day is invalid. Received: " + tag);
-      }
-      // item_work_experience_layout1 and item_work_experiencelayout differ by an underscore and a
-      // "1". Each spelling must be copied exactly into its tag and its map key.
-      case R.layout.item_work_experience_layout1: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/item_work_experience_layout1_0".equals(tag)) {
-          return new ItemWorkExperienceLayout1Binding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_work_experience_layout1 is invalid. Received: " + tag);
-      }
       case R.layout.item_work_experiencelayout: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1516,16 +1093,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemWorkExperiencelayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_work_experiencelayout is invalid. Received: " + tag);
-      }
-      case R.layout.layout_address_item: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_address_item_0".equals(tag)) {
-          return new LayoutAddressItemBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_address_item is invalid. Received: " + tag);
       }
       case R.layout.layout_department_item: {
         final Object tag = view.getTag();
@@ -1607,16 +1174,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_intelligence_answer is invalid. Received: " + tag);
       }
-      case R.layout.layout_intelligence_question: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_intelligence_question_0".equals(tag)) {
-          return new LayoutIntelligenceQuestionBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_intelligence_question is invalid. Received: " + tag);
-      }
       case R.layout.layout_job_recruitment: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1627,70 +1184,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_job_recruitment is invalid. Received: " + tag);
       }
-      case R.layout.layout_job_release: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_job_release_0".equals(tag)) {
-          return new LayoutJobReleaseBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_job_release is invalid. Received: " + tag);
-      }
-      case R.layout.layout_job_release_detail_comfirn: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_job_release_detail_comfirn_0".equals(tag)) {
-          return new LayoutJobReleaseDetailComfirnBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_job_release_detail_comfirn is invalid. Received: " + tag);
-      }
-      case R.layout.layout_location_list: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_location_list_0".equals(tag)) {
-          return new LayoutLocationListBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_location_list is invalid. Received: " + tag);
-      }
-      // layout_location_list_two and layout_location_list are separate layouts. Each accepts only
-      // its own tag.
-      case R.layout.layout_location_list_two: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_location_list_two_0".equals(tag)) {
-          return new LayoutLocationListTwoBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_location_list_two is invalid. Received: " + tag);
-      }
-      case R.layout.layout_location_map: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_location_map_0".equals(tag)) {
-          return new LayoutLocationMapBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_location_map is invalid. Received: " + tag);
-      }
-      // layout_location_mapp and layout_location_map are two distinct layouts. Each name is used
-      // as it stands, in both the tag and the binding class.
-      case R.layout.layout_location_mapp: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_location_mapp_0".equals(tag)) {
-          return new LayoutLocationMappBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_location_mapp is invalid. Received: " + tag);
-      }
       case R.layout.layout_lv_bottom: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1700,16 +1193,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutLvBottomBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_lv_bottom is invalid. Received: " + tag);
-      }
-      case R.layout.layout_paynum_pay: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_paynum_pay_0".equals(tag)) {
-          return new LayoutPaynumPayBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_paynum_pay is invalid. Received: " + tag);
       }
       case R.layout.layout_position_item: {
         final Object tag = view.getTag();
@@ -1851,16 +1334,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_subdeposition_item is invalid. Received: " + tag);
       }
-      case R.layout.layout_voice_question: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/layout_voice_question_0".equals(tag)) {
-          return new LayoutVoiceQuestionBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_voice_question is invalid. Received: " + tag);
-      }
       case R.layout.pop_select_more: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1910,28 +1383,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new TabMainMeFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for tab_main_me_fragment is invalid. Received: " + tag);
-      }
-      // view_popwindow2_layout and view_popwindow_layout are separate cases. Their tags differ
-      // only by the "2", which the exact comparison tells apart.
-      case R.layout.view_popwindow2_layout: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/view_popwindow2_layout_0".equals(tag)) {
-          return new ViewPopwindow2LayoutBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for view_popwindow2_layout is invalid. Received: " + tag);
-      }
-      case R.layout.view_popwindow_layout: {
-        final Object tag = view.getTag();
-        if(tag == null) {
-          throw new RuntimeException("view must have a tag");
-        }
-        if ("layout/view_popwindow_layout_0".equals(tag)) {
-          return new ViewPopwindowLayoutBinding(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for view_popwindow_layout is invalid. Received: " + tag);
       }
       // These last three layouts sit outside the alphabetical run above. Case order has no effect
       // on which case a switch selects. The same three also sit at the end of InnerLayoutIdLookup,
@@ -1993,8 +1444,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
     // that resolves here to an id is also the tag getDataBinder accepts for that id.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing happens only after the null check. Returning tmpVal directly for an unknown tag
-    // would throw a NullPointerException. For example, "layout/activity_login_0" yields
-    // R.layout.activity_login, while "layout/activity_login_1" yields 0.
+    // would throw a NullPointerException. For example, "layout/activity_system_0" yields
+    // R.layout.activity_system, while "layout/activity_system_1" yields 0.
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -2038,25 +1489,22 @@ class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same holder pattern as InnerBrLookup. The 172 puts run once, on the first getLayoutId call
+   * Same holder pattern as InnerBrLookup. The 123 puts run once, on the first getLayoutId call
    * with a non-null tag, before any thread can read the map. The map is not written again in this
    * class.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 172 equals the number of entries below. With the default load factor of 0.75, the
-     * table rounds up to 256 buckets and resizes only past 192 entries (256 × 0.75). All 172 puts
-     * therefore fit without a rehash. Adding more than 20 layouts would cost one resize, which
-     * changes timing only, not results.
+     * Capacity 123 equals the number of entries below. With the default load factor of 0.75, the
+     * table rounds up to 128 buckets and resizes once past 96 entries (128 × 0.75), so the 123 puts
+     * cost one rehash to 256 buckets, which changes timing only, not results.
      */
-    static final Map<String, Integer> sKeys = new HashMap<String, Integer>(172);
+    static final Map<String, Integer> sKeys = new HashMap<String, Integer>(123);
 
     static {
-      // This list mirrors the switch in getDataBinder entry for entry, 172 each. A layout present
+      // This list mirrors the switch in getDataBinder entry for entry, 123 each. A layout present
       // in only one of the two resolves in one direction only. A duplicated key would overwrite
       // silently, keeping the id put last.
-      sKeys.put("layout/acticity_insured_webview_0", R.layout.acticity_insured_webview);
-      sKeys.put("layout/activity_agreement_0", R.layout.activity_agreement);
       sKeys.put("layout/activity_appointment_0", R.layout.activity_appointment);
       sKeys.put("layout/activity_balance_of_medical_insurance_0", R.layout.activity_balance_of_medical_insurance);
       sKeys.put("layout/activity_basic_info_0", R.layout.activity_basic_info);
@@ -2071,16 +1519,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ceritification_record_0", R.layout.activity_ceritification_record);
       sKeys.put("layout/activity_change_communication_0", R.layout.activity_change_communication);
       sKeys.put("layout/activity_change_company_0", R.layout.activity_change_company);
-      sKeys.put("layout/activity_change_phone_0", R.layout.activity_change_phone);
-      sKeys.put("layout/activity_change_pwd_0", R.layout.activity_change_pwd);
-      sKeys.put("layout/activity_chose_hospital_0", R.layout.activity_chose_hospital);
-      sKeys.put("layout/activity_city_select_0", R.layout.activity_city_select);
-      sKeys.put("layout/activity_company_detail_0", R.layout.activity_company_detail);
-      sKeys.put("layout/activity_department_detail_0", R.layout.activity_department_detail);
-      sKeys.put("layout/activity_doctor_detail_0", R.layout.activity_doctor_detail);
-      sKeys.put("layout/activity_down_load_0", R.layout.activity_down_load);
-      sKeys.put("layout/activity_edu_add_0", R.layout.activity_edu_add);
-      sKeys.put("layout/activity_education_experience_0", R.layout.activity_education_experience);
       sKeys.put("layout/activity_expect_job_0", R.layout.activity_expect_job);
       sKeys.put("layout/activity_face_collected_0", R.layout.activity_face_collected);
       sKeys.put("layout/activity_find_information_0", R.layout.activity_find_information);
@@ -2089,10 +1527,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_individual_labor_0", R.layout.activity_individual_labor);
       sKeys.put("layout/activity_infor_comfirn_0", R.layout.activity_infor_comfirn);
       sKeys.put("layout/activity_infor_comfirn_below16_0", R.layout.activity_infor_comfirn_below16);
-      sKeys.put("layout/activity_intelligence_0", R.layout.activity_intelligence);
-      sKeys.put("layout/activity_invitation_record_0", R.layout.activity_invitation_record);
-      sKeys.put("layout/activity_job_detail_0", R.layout.activity_job_detail);
-      sKeys.put("layout/activity_job_fair_compny_0", R.layout.activity_job_fair_compny);
       sKeys.put("layout/activity_job_fair_detail_0", R.layout.activity_job_fair_detail);
       sKeys.put("layout/activity_job_fair_detail2_0", R.layout.activity_job_fair_detail2);
       sKeys.put("layout/activity_job_infor_0", R.layout.activity_job_infor);
@@ -2101,7 +1535,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_job_release_detail_0", R.layout.activity_job_release_detail);
       sKeys.put("layout/activity_jobfair_0", R.layout.activity_jobfair);
       sKeys.put("layout/activity_jobrecruitment_information_0", R.layout.activity_jobrecruitment_information);
-      sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/activity_mail_agreement_0", R.layout.activity_mail_agreement);
       sKeys.put("layout/activity_old_pay_one_0", R.layout.activity_old_pay_one);
       sKeys.put("layout/activity_pay_0", R.layout.activity_pay);
@@ -2112,8 +1545,6 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_photo_confir_0", R.layout.activity_photo_confir);
       sKeys.put("layout/activity_position_apply_record_0", R.layout.activity_position_apply_record);
       sKeys.put("layout/activity_position_collect_0", R.layout.activity_position_collect);
-      sKeys.put("layout/activity_position_list_0", R.layout.activity_position_list);
-      sKeys.put("layout/activity_project_0", R.layout.activity_project);
       sKeys.put("layout/activity_project_add_0", R.layout.activity_project_add);
       sKeys.put("layout/activity_record_0", R.layout.activity_record);
       sKeys.put("layout/activity_recruitment_list_0", R.layout.activity_recruitment_list);
@@ -2121,9 +1552,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_release_comfir_0", R.layout.activity_release_comfir);
       sKeys.put("layout/activity_sb_guidelines_0", R.layout.activity_sb_guidelines);
       sKeys.put("layout/activity_sbdt_0", R.layout.activity_sbdt);
-      sKeys.put("layout/activity_search_branch_0", R.layout.activity_search_branch);
       sKeys.put("layout/activity_search_company_0", R.layout.activity_search_company);
-      sKeys.put("layout/activity_search_hospital_0", R.layout.activity_search_hospital);
       sKeys.put("layout/activity_select_address_0", R.layout.activity_select_address);
       sKeys.put("layout/activity_select_branch_0", R.layout.activity_select_branch);
       sKeys.put("layout/activity_select_department_0", R.layout.activity_select_department);
@@ -2134,28 +1563,14 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_select_position_0", R.layout.activity_select_position);
       sKeys.put("layout/activity_select_time_0", R.layout.activity_select_time);
       sKeys.put("layout/activity_self_description_0", R.layout.activity_self_description);
-      sKeys.put("layout/activity_take_photo_0", R.layout.activity_take_photo);
-      sKeys.put("layout/activity_take_photo_four_0", R.layout.activity_take_photo_four);
-      sKeys.put("layout/activity_take_photo_three_0", R.layout.activity_take_photo_three);
       sKeys.put("layout/activity_take_photo_two_0", R.layout.activity_take_photo_two);
-      sKeys.put("layout/activity_temporary_loss_0", R.layout.activity_temporary_loss);
       sKeys.put("layout/activity_temporary_loss_result_0", R.layout.activity_temporary_loss_result);
       sKeys.put("layout/activity_train_detail_0", R.layout.activity_train_detail);
       sKeys.put("layout/activity_train_information_0", R.layout.activity_train_information);
       sKeys.put("layout/activity_train_record_0", R.layout.activity_train_record);
       sKeys.put("layout/activity_user_info_0", R.layout.activity_user_info);
-      sKeys.put("layout/activity_work_add_0", R.layout.activity_work_add);
       sKeys.put("layout/activity_work_experience_0", R.layout.activity_work_experience);
-      sKeys.put("layout/adapter_gridview_grades_item_0", R.layout.adapter_gridview_grades_item);
-      sKeys.put("layout/adapter_gridview_position_item_0", R.layout.adapter_gridview_position_item);
-      sKeys.put("layout/adapter_gridview_train_item_0", R.layout.adapter_gridview_train_item);
-      sKeys.put("layout/adapter_gridview_wege_item_0", R.layout.adapter_gridview_wege_item);
-      sKeys.put("layout/adapter_gridview_welfare_item_0", R.layout.adapter_gridview_welfare_item);
-      sKeys.put("layout/adapter_popwindow_item_data_0", R.layout.adapter_popwindow_item_data);
-      sKeys.put("layout/adapter_popwindow_item_distric_0", R.layout.adapter_popwindow_item_distric);
-      sKeys.put("layout/adapter_popwindow_pay_item_0", R.layout.adapter_popwindow_pay_item);
       sKeys.put("layout/fragment_base_info_0", R.layout.fragment_base_info);
-      sKeys.put("layout/fragment_incureyypelist_0", R.layout.fragment_incureyypelist);
       sKeys.put("layout/fragment_start_ceritification_0", R.layout.fragment_start_ceritification);
       sKeys.put("layout/item_certification_records_0", R.layout.item_certification_records);
       sKeys.put("layout/item_chose_grade_0", R.layout.item_chose_grade);
@@ -2180,10 +1595,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_train_record_layout_0", R.layout.item_train_record_layout);
       sKeys.put("layout/item_training_information_layout_0", R.layout.item_training_information_layout);
       sKeys.put("layout/item_vaguelist_layout_0", R.layout.item_vaguelist_layout);
-      sKeys.put("layout/item_week_day_0", R.layout.item_week_day);
-      sKeys.put("layout/item_work_experience_layout1_0", R.layout.item_work_experience_layout1);
       sKeys.put("layout/item_work_experiencelayout_0", R.layout.item_work_experiencelayout);
-      sKeys.put("layout/layout_address_item_0", R.layout.layout_address_item);
       sKeys.put("layout/layout_department_item_0", R.layout.layout_department_item);
       sKeys.put("layout/layout_doctorlist_item_0", R.layout.layout_doctorlist_item);
       sKeys.put("layout/layout_face_verification_0", R.layout.layout_face_verification);
@@ -2192,16 +1604,8 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_hospital_select_item_0", R.layout.layout_hospital_select_item);
       sKeys.put("layout/layout_idcard_pay_0", R.layout.layout_idcard_pay);
       sKeys.put("layout/layout_intelligence_answer_0", R.layout.layout_intelligence_answer);
-      sKeys.put("layout/layout_intelligence_question_0", R.layout.layout_intelligence_question);
       sKeys.put("layout/layout_job_recruitment_0", R.layout.layout_job_recruitment);
-      sKeys.put("layout/layout_job_release_0", R.layout.layout_job_release);
-      sKeys.put("layout/layout_job_release_detail_comfirn_0", R.layout.layout_job_release_detail_comfirn);
-      sKeys.put("layout/layout_location_list_0", R.layout.layout_location_list);
-      sKeys.put("layout/layout_location_list_two_0", R.layout.layout_location_list_two);
-      sKeys.put("layout/layout_location_map_0", R.layout.layout_location_map);
-      sKeys.put("layout/layout_location_mapp_0", R.layout.layout_location_mapp);
       sKeys.put("layout/layout_lv_bottom_0", R.layout.layout_lv_bottom);
-      sKeys.put("layout/layout_paynum_pay_0", R.layout.layout_paynum_pay);
       sKeys.put("layout/layout_position_item_0", R.layout.layout_position_item);
       sKeys.put("layout/layout_registration_record_item_0", R.layout.layout_registration_record_item);
       sKeys.put("layout/layout_release_comfirn_0", R.layout.layout_release_comfirn);
@@ -2216,14 +1620,11 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_subaddress_item_0", R.layout.layout_subaddress_item);
       sKeys.put("layout/layout_subdepartment_item_0", R.layout.layout_subdepartment_item);
       sKeys.put("layout/layout_subdeposition_item_0", R.layout.layout_subdeposition_item);
-      sKeys.put("layout/layout_voice_question_0", R.layout.layout_voice_question);
       sKeys.put("layout/pop_select_more_0", R.layout.pop_select_more);
       sKeys.put("layout/pop_select_position_0", R.layout.pop_select_position);
       sKeys.put("layout/pop_select_salary_0", R.layout.pop_select_salary);
       sKeys.put("layout/tab_main_home_fragment_0", R.layout.tab_main_home_fragment);
       sKeys.put("layout/tab_main_me_fragment_0", R.layout.tab_main_me_fragment);
-      sKeys.put("layout/view_popwindow2_layout_0", R.layout.view_popwindow2_layout);
-      sKeys.put("layout/view_popwindow_layout_0", R.layout.view_popwindow_layout);
       sKeys.put("layout/activity_apply_info_one_0", R.layout.activity_apply_info_one);
       sKeys.put("layout/activity_social_security_query_0", R.layout.activity_social_security_query);
       sKeys.put("layout/activity_system_0", R.layout.activity_system);

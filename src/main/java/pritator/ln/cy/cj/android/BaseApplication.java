@@ -48,8 +48,9 @@ public class BaseApplication extends MultiDexApplication {
         CrashHandler.getInstance().init(ctx);
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
 
+        // The platform's address; the system property "platform.url" points the app elsewhere.
         mRetrofit = mRetrofitAPI.initRetrofit(this.getApplicationContext(),
-                "http://203.0.113.10:11980");
+                System.getProperty("platform.url", "http://203.0.113.10:11980"));
         registerActivityLifecycleCallbacks(new MyLifecycleHandler());
         PgyCrashManager.register(this);
     }

@@ -38,9 +38,7 @@ import rx.Subscriber;
 
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.R;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoActivity;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoFourActivity;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoThreeActivity;
+import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoTwoActivity;
 import pritator.ln.cy.cj.android.bean.PictureBean;
 import pritator.ln.cy.cj.android.bean.SignInResultBean;
 import pritator.ln.cy.cj.android.bean.param.ApplyCardParam;
@@ -97,7 +95,7 @@ public class PhotoConfirmActivity extends BaseActivity {
     public void initData() {
         // When this flag is set, the picture is read from the file path in the "apa" extra.
         // Otherwise it comes from the picture held by the application.
-        if (TakePhotoThreeActivity.isThis) {
+        if (TakePhotoTwoActivity.isThis) {
             Intent intent = getIntent();
             int cameraposition = intent.getIntExtra("cameraposition",
                     0);
@@ -228,7 +226,7 @@ public class PhotoConfirmActivity extends BaseActivity {
 
             // A fresh instance is started and this one finished. initData then runs again on the
             // picture just stored in the application, with "重新选择" as the cancel-button text.
-            TakePhotoActivity.isThis = false;
+            TakePhotoTwoActivity.isThis = false;
             finish();
             startActivity(intent);
 
@@ -330,7 +328,7 @@ public class PhotoConfirmActivity extends BaseActivity {
 
     private void test() {
         ((BaseApplication) getApplication()).getApplyCardParam().photoBuzId = picId;
-        Intent intent =new Intent(this, TakePhotoFourActivity.class);
+        Intent intent =new Intent(this, TakePhotoTwoActivity.class);
         intent.putExtra("is_apply_photo_two","apply_photo_two");
         startActivity(intent);
     }
@@ -352,7 +350,7 @@ public class PhotoConfirmActivity extends BaseActivity {
                         ReplyBaseResultBean resultBean = (ReplyBaseResultBean) o;
                         if (resultBean.isSuccess()) {
                             ((BaseApplication) getApplication()).getApplyCardParam().photoBuzId = picId;
-                            Intent intent =new Intent(PhotoConfirmActivity.this, TakePhotoFourActivity.class);
+                            Intent intent =new Intent(PhotoConfirmActivity.this, TakePhotoTwoActivity.class);
                             intent.putExtra("is_apply_photo_two","apply_photo_two");
                             startActivity(intent);
                         } else {

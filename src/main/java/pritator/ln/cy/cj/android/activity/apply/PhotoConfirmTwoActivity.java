@@ -37,8 +37,7 @@ import rx.Subscriber;
 
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.R;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoActivity;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoFourActivity;
+import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoTwoActivity;
 import pritator.ln.cy.cj.android.bean.PictureBean;
 import pritator.ln.cy.cj.android.bean.SignInResultBean;
 import pritator.ln.cy.cj.android.bean.param.ApplyCardParam;
@@ -113,7 +112,7 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
     public void initData() {
         LogUtils.d("PhotoConfirmTwoActivity=====================");
         // get image file path
-        if (TakePhotoFourActivity.isThis) {
+        if (TakePhotoTwoActivity.isThis) {
             Intent intent = getIntent();
             // A missing extra gives 0, which leaves the matrix as identity.
             int cameraposition = intent.getIntExtra("cameraposition", 0);
@@ -265,7 +264,7 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
             ((BaseApplication) getApplication()).setInsertPicture(mBitmap);
 
             intent1.putExtra("take_photo_tip", "重新选择");
-            TakePhotoActivity.isThis = false;
+            TakePhotoTwoActivity.isThis = false;
             finish();
             startActivity(intent1);
 

@@ -18,7 +18,7 @@ import java.io.FileNotFoundException;
 
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.R;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoThreeActivity;
+import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoTwoActivity;
 import pritator.ln.cy.cj.android.utils.BitmapUtils;
 import pritator.ln.cy.cj.android.utils.PermissionsUtils;
 
@@ -57,7 +57,7 @@ public class PhotoStandardActivity extends BaseActivity {
     public void phoneImages(View view) {
         // Marks the gallery path for later screens. takePic sets the flag to true before opening
         // the camera.
-        TakePhotoThreeActivity.isThis = false;
+        TakePhotoTwoActivity.isThis = false;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         // 设置文件类型
         intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -66,10 +66,10 @@ public class PhotoStandardActivity extends BaseActivity {
     }
 
     public void takePic(View v) {
-        TakePhotoThreeActivity.isThis = true;
-        Intent intent = new Intent(this, TakePhotoThreeActivity.class);
+        TakePhotoTwoActivity.isThis = true;
+        Intent intent = new Intent(this, TakePhotoTwoActivity.class);
 
-        intent.putExtra("last_activity_photo", "apply_photo");
+        intent.putExtra("is_apply_photo_two", "apply_photo");
 
         // Where runtime permissions apply, the camera opens here only if startRequestPermission
         // returns true. Otherwise onRequestPermissionsResult opens it once request 321 is granted.
@@ -89,9 +89,9 @@ public class PhotoStandardActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Must carry the same extra as takePic, so the camera screen sees the same source.
-        Intent intent = new Intent(this, TakePhotoThreeActivity.class);
+        Intent intent = new Intent(this, TakePhotoTwoActivity.class);
 
-        intent.putExtra("last_activity_photo", "apply_photo");
+        intent.putExtra("is_apply_photo_two", "apply_photo");
 
         if (PermissionsUtils.requestPermissionResult(this, permissions, grantResults)) {
             if (requestCode == 321) {

@@ -34,6 +34,7 @@ import java.util.List;
 
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.R;
+import pritator.ln.cy.cj.android.activity.apply.PhotoConfirmActivity;
 import pritator.ln.cy.cj.android.activity.apply.PhotoConfirmTwoActivity;
 import pritator.ln.cy.cj.android.activity.worker.PhotoConfirActivity;
 import pritator.ln.cy.cj.android.databinding.ActivityTakePhotoTwoBinding;
@@ -86,7 +87,7 @@ public class TakePhotoTwoActivity extends BaseActivity {
         final Intent intent = this.getIntent();
         if (getIntent() != null) {
             lastActivity = intent.getStringExtra("is_apply_photo_two");
-            // lastActivity selects the mode: collect_photo, ceritification_photo or
+            // lastActivity selects the mode: collect_photo, ceritification_photo, apply_photo or
             // apply_photo_two. Name and ID number are read only for collect_photo.
             if (lastActivity.equals("collect_photo")) {
                 xm = getIntent().getStringExtra("collect_name");
@@ -206,6 +207,7 @@ public class TakePhotoTwoActivity extends BaseActivity {
                 if (!targetBitmap.isRecycled()) {
                     targetBitmap.recycle();
                 }
+                isThis = true;
                 if (lastActivity.equals("collect_photo")) {
                     Intent intent_take_photo = new Intent(TakePhotoTwoActivity.this, PhotoConfirActivity.class);
                     b.putString("collect_name", xm);
@@ -223,6 +225,11 @@ public class TakePhotoTwoActivity extends BaseActivity {
                     Intent intent_take_photo = new Intent(TakePhotoTwoActivity.this, PhotoConfirmTwoActivity.class);
                     intent_take_photo.putExtra("apat", photoFile.toString());
                     intent_take_photo.putExtra("take_photo_tip", "重新拍摄");
+                    intent_take_photo.putExtras(b);
+                    startActivity(intent_take_photo);
+                } else if (lastActivity.equals("apply_photo")) {
+                    Intent intent_take_photo = new Intent(TakePhotoTwoActivity.this, PhotoConfirmActivity.class);
+                    intent_take_photo.putExtra("apa", photoFile.toString());
                     intent_take_photo.putExtras(b);
                     startActivity(intent_take_photo);
                 }

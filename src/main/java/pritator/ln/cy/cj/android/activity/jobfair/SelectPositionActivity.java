@@ -115,12 +115,12 @@ public class SelectPositionActivity extends BaseActivity {
     private void getPositionList(final String pCode, final int clickPosition) {
         GetPositionListParam param = new GetPositionListParam();
         param.pCode = pCode;
-        IntegrationRequestImpl.getInstance().getPositionList("jobFair",param, new ProgressSubscriber(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>>>() {
+        IntegrationRequestImpl.getInstance().getPositionList("jobFair",param, new ProgressSubscriber(context, new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>>>() {
             @Override
             public void onErr(Throwable throwable) {
             }
             @Override
-            public void onNext(ReplyBaseResultBean<ReplyListResultBean<GetPositionListBean>> result) {
+            public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<GetPositionListBean>>> result) {
                 if(result.isSuccess() && result.data.data != null){
                     if(pCode == null){
                         // addAll keeps the list instance the adapter holds, so notifying is

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.pritator.base.BaseActivity;
+import com.pritator.base.dialog.BaseDoubleDialog;
 import com.pritator.base.model.EventMessage;
 import com.pritator.base.util.LogUtils;
 import com.pritator.base.util.RegexUtil;
@@ -30,7 +31,6 @@ import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
 import pritator.ln.cy.cj.android.param.AddApplyParam;
 import pritator.ln.cy.cj.android.param.SelectMessageDetailParam;
 import pritator.ln.cy.cj.android.widget.SelectPopupWindow;
-import pritator.ln.cy.cj.android.widget.dialog.DoubleDialog;
 
 /**
  * 培训详情
@@ -45,7 +45,7 @@ public class TrainDetailActivity extends BaseActivity {
 
     private SelectPopupWindow selectPopupWindow;
 
-    private DoubleDialog mDoubleDialog;
+    private BaseDoubleDialog mDoubleDialog;
     private SelectMessageListBean selectMessageListBean;
     private int mPosition;
     private CountDownTimer timer = new CountDownTimer(2000, 1000) {
@@ -184,7 +184,7 @@ public class TrainDetailActivity extends BaseActivity {
                                 }
                             }
                         });
-                        selectPopupWindow.showAtLocation(TrainDetailActivity.this.findView(R.id.ll_train_detail),
+                        selectPopupWindow.showAtLocation((View) TrainDetailActivity.this.findView(R.id.ll_train_detail),
                                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         break;
                     case R.id.tv_phone:
@@ -209,7 +209,7 @@ public class TrainDetailActivity extends BaseActivity {
         binding.setBean(binding.getBean());
         // Event code 1 carries this trainId to whichever screens handle it.
         sendEvent(new EventMessage(1, Long.valueOf(trainId)));
-        mDoubleDialog = new DoubleDialog.Builder(this).setDailogContent(message)
+        mDoubleDialog = new BaseDoubleDialog.Builder(this).setDailogContent(message)
                 .setLeftButton("查看记录", successMainListener)
                 .setRightButton("继续报名", successLoginListener)
                 .build();

@@ -23,7 +23,7 @@ import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 import java.util.List;
 
 import pritator.ln.cy.cj.android.R;
-import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoActivity;
+import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoTwoActivity;
 import pritator.ln.cy.cj.android.bean.QueryCollectInfoBean;
 import pritator.ln.cy.cj.android.bean.TreatPersonInfoBean;
 import pritator.ln.cy.cj.android.databinding.ActivityFaceCollectedBinding;
@@ -143,10 +143,10 @@ public class CollectedSearchActivity extends BaseActivity {
 
                     case R.id.tv_rebuild:
                         Intent photo = new Intent(CollectedSearchActivity.this,
-                                TakePhotoActivity.class);
+                                TakePhotoTwoActivity.class);
                         photo.putExtra("collect_name", xm);
                         photo.putExtra("collect_sfzh", sfzh);
-                        photo.putExtra("last_activity_photo", "collect_photo");
+                        photo.putExtra("is_apply_photo_two", "collect_photo");
                         if (PermissionsUtils.isRequestPermission()) {
                             //动态权限检查
                             if (PermissionsUtils.startRequestPermission(CollectedSearchActivity.this, PermissionsUtils.CAMERA_PERMISSIONS, 321)) {
