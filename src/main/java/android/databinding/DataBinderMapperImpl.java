@@ -30,6 +30,7 @@ import pritator.ln.cy.cj.android.databinding.ActivityHospitalDetailBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityIndividualLaborBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityInforComfirnBelow16Binding;
 import pritator.ln.cy.cj.android.databinding.ActivityInforComfirnBinding;
+import pritator.ln.cy.cj.android.databinding.ActivityIntelligenceBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobFairDetail2Binding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobFairDetailBinding;
 import pritator.ln.cy.cj.android.databinding.ActivityJobInforBinding;
@@ -109,6 +110,7 @@ import pritator.ln.cy.cj.android.databinding.LayoutHospitalInfoBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutHospitalSelectItemBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutIdcardPayBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutIntelligenceAnswerBinding;
+import pritator.ln.cy.cj.android.databinding.LayoutIntelligenceQuestionBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutJobRecruitmentBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutLvBottomBinding;
 import pritator.ln.cy.cj.android.databinding.LayoutPositionItemBinding;
@@ -153,7 +155,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Every layout handled here must also have a key in InnerLayoutIdLookup with the identical tag
-    // string; both lists hold the same 123 layouts. The switch needs the R.layout values to be
+    // string; both lists hold the same 125 layouts. The switch needs the R.layout values to be
     // compile-time constants, and two layouts sharing one id would be rejected as duplicate case
     // labels.
     switch(layoutId) {
@@ -395,6 +397,16 @@ class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityInforComfirnBelow16Binding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_infor_comfirn_below16 is invalid. Received: " + tag);
+      }
+      case R.layout.activity_intelligence: {
+        final Object tag = view.getTag();
+        if(tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+        if ("layout/activity_intelligence_0".equals(tag)) {
+          return new ActivityIntelligenceBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_intelligence is invalid. Received: " + tag);
       }
       case R.layout.activity_job_fair_detail: {
         final Object tag = view.getTag();
@@ -1174,6 +1186,16 @@ class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_intelligence_answer is invalid. Received: " + tag);
       }
+      case R.layout.layout_intelligence_question: {
+        final Object tag = view.getTag();
+        if(tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+        if ("layout/layout_intelligence_question_0".equals(tag)) {
+          return new LayoutIntelligenceQuestionBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_intelligence_question is invalid. Received: " + tag);
+      }
       case R.layout.layout_job_recruitment: {
         final Object tag = view.getTag();
         if(tag == null) {
@@ -1489,20 +1511,20 @@ class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same holder pattern as InnerBrLookup. The 123 puts run once, on the first getLayoutId call
+   * Same holder pattern as InnerBrLookup. The 125 puts run once, on the first getLayoutId call
    * with a non-null tag, before any thread can read the map. The map is not written again in this
    * class.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 123 equals the number of entries below. With the default load factor of 0.75, the
-     * table rounds up to 128 buckets and resizes once past 96 entries (128 × 0.75), so the 123 puts
+     * Capacity 125 equals the number of entries below. With the default load factor of 0.75, the
+     * table rounds up to 128 buckets and resizes once past 96 entries (128 × 0.75), so the 125 puts
      * cost one rehash to 256 buckets, which changes timing only, not results.
      */
-    static final Map<String, Integer> sKeys = new HashMap<String, Integer>(123);
+    static final Map<String, Integer> sKeys = new HashMap<String, Integer>(125);
 
     static {
-      // This list mirrors the switch in getDataBinder entry for entry, 123 each. A layout present
+      // This list mirrors the switch in getDataBinder entry for entry, 125 each. A layout present
       // in only one of the two resolves in one direction only. A duplicated key would overwrite
       // silently, keeping the id put last.
       sKeys.put("layout/activity_appointment_0", R.layout.activity_appointment);
@@ -1527,6 +1549,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_individual_labor_0", R.layout.activity_individual_labor);
       sKeys.put("layout/activity_infor_comfirn_0", R.layout.activity_infor_comfirn);
       sKeys.put("layout/activity_infor_comfirn_below16_0", R.layout.activity_infor_comfirn_below16);
+      sKeys.put("layout/activity_intelligence_0", R.layout.activity_intelligence);
       sKeys.put("layout/activity_job_fair_detail_0", R.layout.activity_job_fair_detail);
       sKeys.put("layout/activity_job_fair_detail2_0", R.layout.activity_job_fair_detail2);
       sKeys.put("layout/activity_job_infor_0", R.layout.activity_job_infor);
@@ -1604,6 +1627,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_hospital_select_item_0", R.layout.layout_hospital_select_item);
       sKeys.put("layout/layout_idcard_pay_0", R.layout.layout_idcard_pay);
       sKeys.put("layout/layout_intelligence_answer_0", R.layout.layout_intelligence_answer);
+      sKeys.put("layout/layout_intelligence_question_0", R.layout.layout_intelligence_question);
       sKeys.put("layout/layout_job_recruitment_0", R.layout.layout_job_recruitment);
       sKeys.put("layout/layout_lv_bottom_0", R.layout.layout_lv_bottom);
       sKeys.put("layout/layout_position_item_0", R.layout.layout_position_item);
