@@ -109,14 +109,14 @@ public class XRefreshView extends LinearLayout {
 
     /** complete: no more data to load; the custom footer shows while complete. */
     public void setLoadComplete(boolean complete) {
-        setLoadComplete(complete, true);
+        setLoadComplete(complete, false);
     }
 
-    /** As setLoadComplete(boolean), showFooter false keeps the footer hidden. */
-    public void setLoadComplete(boolean complete, boolean showFooter) {
+    /** As setLoadComplete(boolean), hideFooter true keeps the footer hidden. */
+    public void setLoadComplete(boolean complete, boolean hideFooter) {
         isLoadComplete = complete;
         isLoadingMore = false;
-        if (mFooterView != null) mFooterView.setVisibility(complete && showFooter ? VISIBLE : GONE);
+        if (mFooterView != null) mFooterView.setVisibility(complete && !hideFooter ? VISIBLE : GONE);
     }
 
     @Override

@@ -1,10 +1,13 @@
 // Stand-in for LitePal's DataSupport (org.litepal, not served): a model's fields of simple types are
-// its columns in an SQLite table named after its class; the long field "id" is the row id.
+// its columns in an SQLite table named after its class; the long field "id" is the row id. A field
+// List<M> of another model M is a one-to-many link, kept as LitePal keeps it: the column
+// "<owner class>_id" of M's table holds the owner's id.
 package org.litepal.crud;
 
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.litepal.LitePal;
@@ -12,6 +15,8 @@ import org.litepal.LitePal;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -24,6 +29,8 @@ public class DataSupport {
             boolean.class, Boolean.class, int.class, Integer.class, long.class, Long.class,
             float.class, Float.class, double.class, Double.class);
     private static SQLiteDatabase sDatabase;
+    /** The context sDatabase was opened with: a new LitePal.initialize opens the database anew. */
+    private static Context sDatabaseContext;
 
     /**
      * Inserts the row, or replaces it once the model has an id, and sets the id field.
@@ -57,6 +64,17 @@ public class DataSupport {
             long rowId = db.replace(cls.getSimpleName(), null, values);
             if (rowId == -1) return false;
             if (idField != null) idField.setLong(this, rowId);
+            // the models of its lists that are saved already get linked to this row
+            for (Field field : links(cls)) {
+                List<?> models = (List<?>) field.get(this);
+                if (models == null) continue;
+                String table = linkDatabase(field, cls).getSimpleName();
+                for (Object model : models) {
+                    long id = ((DataSupport) model).id();
+                    if (id > 0) db.execSQL("UPDATE " + table + " SET " + linkColumn(cls) + " = ? WHERE " + ID + " = ?",
+                            new Object[]{rowId, id});
+                }
+            }
             return true;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -68,9 +86,37 @@ public class DataSupport {
      * fewest parameters, given default values, and its columns are then set from the row.
      */
     public static synchronized <T> List<T> findAll(Class<T> modelClass) {
+        return find(modelClass, null, null);
+    }
+
+    /**
+     * As findAll(modelClass); eager also fills each list of linked models with the rows linked to it.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> List<T> findAll(Class<T> modelClass, boolean isEager) {
+        List<T> result = findAll(modelClass);
+        if (!isEager) return result;
+        try {
+            for (Field field : links(modelClass)) {
+                Class<?> linked = linkDatabase(field, modelClass);
+                for (T model : result) {
+                    List<Object> models = (List<Object>) field.get(model);
+                    if (models == null) field.set(model, models = new ArrayList<>());
+                    models.clear();
+                    models.addAll(find(linked, linkColumn(modelClass) + " = ?",
+                            new String[]{String.valueOf(((DataSupport) model).id())}));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return result;
+    }
+
+    private static <T> List<T> find(Class<T> modelClass, String where, String[] whereArgs) {
         List<T> result = new ArrayList<>();
         List<Field> fields = columns(modelClass);
-        Cursor cursor = database(modelClass).query(modelClass.getSimpleName(), null, null, null,
+        Cursor cursor = database(modelClass).query(modelClass.getSimpleName(), null, where, whereArgs,
                 null, null, ID);
         try {
             while (cursor.moveToNext()) {
@@ -145,9 +191,57 @@ public class DataSupport {
         return fields;
     }
 
+    private long id() {
+        for (Field field : columns(getClass())) {
+            if (ID.equalsIgnoreCase(field.getName())) {
+                try {
+                    return field.getLong(this);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return 0;
+    }
+
+    /** The fields of type List of another model class. */
+    private static List<Field> links(Class<?> cls) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = cls; c != null && c != DataSupport.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) || field.getType() != List.class) continue;
+                Type type = field.getGenericType();
+                if (type instanceof ParameterizedType) {
+                    Type element = ((ParameterizedType) type).getActualTypeArguments()[0];
+                    if (element instanceof Class && DataSupport.class.isAssignableFrom((Class<?>) element)) {
+                        field.setAccessible(true);
+                        fields.add(field);
+                    }
+                }
+            }
+        }
+        return fields;
+    }
+
+    private static String linkColumn(Class<?> owner) {
+        return owner.getSimpleName().toLowerCase() + "_" + ID;
+    }
+
+    /** The model class of the link field, its table made ready to hold the owner's id. */
+    private static Class<?> linkDatabase(Field field, Class<?> owner) {
+        Class<?> linked = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+        try {
+            database(linked).execSQL("ALTER TABLE " + linked.getSimpleName() + " ADD COLUMN " + linkColumn(owner) + " INTEGER");
+        } catch (SQLException alreadyThere) {
+            // the column was added before
+        }
+        return linked;
+    }
+
     private static SQLiteDatabase database(Class<?> cls) {
-        if (sDatabase == null) {
-            Context context = LitePal.getContext();
+        Context context = LitePal.getContext();
+        if (sDatabase == null || sDatabaseContext != context) {
+            sDatabaseContext = context;
             sDatabase = context.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
         }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")

@@ -185,6 +185,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
+        permission();
         //应用在前台时判断网络连接情况 有网络则签到 否则提示检查网络
         if (MyLifecycleHandler.isApplicationInForeground()) {
             LogUtils.d("从后台切换到前台=============" );
@@ -383,6 +384,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         if (isWorkLogin) {
             mFragments.add(mTab_03);
+            mAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments);
             // initViewPager runs again on each login event. Clearing first stops listeners from
             // piling up, which would otherwise start or stop the service once per stale listener.
             mViewPager.clearOnPageChangeListeners();

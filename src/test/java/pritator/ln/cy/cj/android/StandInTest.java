@@ -26,6 +26,8 @@ public abstract class StandInTest {
     public void startServer() throws IOException {
         String url = System.getProperty("platform.url");
         server = StandInServer.start(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)));
+        // A fresh start holds no token; the JVM-wide static would carry the last test's.
+        BaseApplication.mTokenId = null;
     }
 
     @After

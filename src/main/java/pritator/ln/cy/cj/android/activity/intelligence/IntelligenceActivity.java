@@ -59,8 +59,8 @@ public class IntelligenceActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        // 之前的对话
-        mList.addAll(DataSupport.findAll(ServiceQuestionModel.class));
+        // 之前的对话（回答连同其相关问题）
+        mList.addAll(DataSupport.findAll(ServiceQuestionModel.class, true));
         refreshList();
     }
 

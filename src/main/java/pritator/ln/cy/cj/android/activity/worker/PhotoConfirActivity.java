@@ -55,6 +55,7 @@ public class PhotoConfirActivity extends BaseActivity {
         // A missing extra reads as 0 and takes the first rotation branch below.
         int cameraposition=intent.getIntExtra("cameraposition",0);
         String picPath=intent.getStringExtra("apw");
+        if (picPath == null) picPath = intent.getStringExtra("apu");
         //照片采集需要的姓名和身份证号
         xm = intent.getStringExtra("collect_name");
         sfzh = intent.getStringExtra("collect_sfzh");
