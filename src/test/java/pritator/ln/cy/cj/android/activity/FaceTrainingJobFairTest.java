@@ -12,10 +12,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
-import android.hardware.Camera;
 import android.os.Environment;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -40,17 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +52,7 @@ import java.util.List;
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.MainActivity;
 import pritator.ln.cy.cj.android.R;
+import pritator.ln.cy.cj.android.ShootingCamera;
 import pritator.ln.cy.cj.android.StandInTest;
 import pritator.ln.cy.cj.android.activity.ceritification.StartCeritificationActivity;
 import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoTwoActivity;
@@ -77,7 +71,7 @@ import pritator.ln.cy.cj.android.fragment.TabMainFuntionFragment;
  * Face collection, treatment-qualification certification, training sign-up and the job-fair
  * résumé screens, each run from the screen the code has for it, against the stand-in server.
  */
-@Config(shadows = FaceTrainingJobFairTest.ShadowShootingCamera.class)
+@Config(shadows = ShootingCamera.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceTrainingJobFairTest extends StandInTest {
     // seed: 孙玉珍 draws a pension and has no face collection; 赵桂兰 has one and a passed verification
@@ -85,20 +79,6 @@ public class FaceTrainingJobFairTest extends StandInTest {
     private static final String ZHAO = "220781195611020044";
     private static final String WANG = "220702198503120011";
     private static final String LI = "22072119900721002X";
-
-    /** The camera as Robolectric gives it, but its shutter delivers a real JPEG picture. */
-    @Implements(Camera.class)
-    public static class ShadowShootingCamera extends ShadowCamera {
-        @Implementation
-        @Override
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            Bitmap shot = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-            shot.eraseColor(Color.rgb(200, 160, 140));
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            shot.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            jpeg.onPictureTaken(out.toByteArray(), null);
-        }
-    }
 
     /** Keeps the EventMessages posted while it is registered. */
     public static class Posted {
@@ -340,7 +320,7 @@ public class FaceTrainingJobFairTest extends StandInTest {
         search.findViewById(R.id.tv_search).performClick();
     }
 
-    /** Runs the camera screen of this intent: surface ready, shutter, focus; returns what it starts. */
+    /** Runs the camera screen of this intent: surface ready, shutter; returns what it starts. */
     private Intent shoot(Intent toCamera) throws Exception {
         assertEquals(TakePhotoTwoActivity.class.getName(), toCamera.getComponent().getClassName());
         TakePhotoTwoActivity camera = Robolectric.buildActivity(TakePhotoTwoActivity.class, toCamera).setup().get();
@@ -356,8 +336,6 @@ public class FaceTrainingJobFairTest extends StandInTest {
             cb.surfaceChanged(framed, 0, 480, 800);
         }
         camera.findViewById(R.id.tv_take_photo).performClick();
-        Camera device = ReflectionHelpers.getField(camera, "mCamera");
-        ((ShadowCamera) Shadow.extract(device)).invokeAutoFocusCallback(true, device);
         return started(camera);
     }
 

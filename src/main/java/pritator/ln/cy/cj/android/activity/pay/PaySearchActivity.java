@@ -5,15 +5,12 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.pritator.base.BaseActivity;
-import com.pritator.base.model.EventMessage;
 import com.pritator.base.util.SharedPreferencesUtils;
 import com.pritator.base.util.ToastUtils;
 import com.pritator.base.view.TitleBar;
@@ -29,7 +26,6 @@ import pritator.ln.cy.cj.android.BR;
 import pritator.ln.cy.cj.android.R;
 import pritator.ln.cy.cj.android.activity.query.SocialSecurityQueryActivity;
 import pritator.ln.cy.cj.android.adapter.ListAdapter;
-import pritator.ln.cy.cj.android.adapter.TabFragmentPagerAdapter;
 import pritator.ln.cy.cj.android.bean.GetToPayListBean;
 import pritator.ln.cy.cj.android.bean.GradesBean;
 import pritator.ln.cy.cj.android.databinding.ActivityPaySearchBinding;
@@ -40,54 +36,17 @@ import pritator.ln.cy.cj.android.param.GetToPayListParam;
 /**
  * 缴费查询：登录用户的参保基本信息和待缴费项目（险种、年度、各档次金额），只查询不缴费
  */
-public class PaySearchActivity extends BaseActivity {
-    private ActivityPaySearchBinding binding;
-    private List<Fragment> mFragments = new ArrayList<>();
+public class PaySearchActivity extends SocialSecurityQueryActivity {
 
     @Override
     public void initUI() {
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_search);
-        binding.tvBaseInfo.setText(R.string.query_tab_base_info);
-        binding.tvCbInfo.setText(R.string.pay_tab_to_pay);
-        mFragments.add(new SocialSecurityQueryActivity.BaseInfoFragment());
-        mFragments.add(new ToPayListFragment());
-        binding.vPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
-        selectTab(0);
+        ActivityPaySearchBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_pay_search);
+        initTabs(binding.tvBaseInfo, binding.tvCbInfo, binding.vPager, R.string.pay_tab_to_pay, new ToPayListFragment());
     }
 
     @Override
     public void setTitleBar(TitleBar titleBar) {
         titleBar.setTitle(R.string.pay_search);
-    }
-
-    @Override
-    public void onEventMessage(EventMessage msg) {
-    }
-
-    @Override
-    public void initData() {
-    }
-
-    @Override
-    public void addListeners() {
-        binding.tvBaseInfo.setOnClickListener(this);
-        binding.tvCbInfo.setOnClickListener(this);
-        binding.vPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
-            public void onPageSelected(int position) {
-                selectTab(position);
-            }
-        });
-    }
-
-    @Override
-    public void onClick(View v) {
-        binding.vPager.setCurrentItem(v.getId() == R.id.tv_base_info ? 0 : 1);
-    }
-
-    private void selectTab(int position) {
-        binding.tvBaseInfo.setTextColor(getResources().getColor(position == 0 ? R.color.bg_titlbar : R.color.c_black_01));
-        binding.tvCbInfo.setTextColor(getResources().getColor(position == 1 ? R.color.bg_titlbar : R.color.c_black_01));
     }
 
     /**

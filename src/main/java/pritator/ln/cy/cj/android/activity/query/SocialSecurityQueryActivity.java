@@ -44,17 +44,29 @@ import pritator.ln.cy.cj.android.param.IncureTypeListParam;
  * 社保查询：登录用户的参保基本信息、参保险种两页
  */
 public class SocialSecurityQueryActivity extends BaseActivity {
-    private ActivitySocialSecurityQueryBinding binding;
-    private List<Fragment> mFragments = new ArrayList<>();
+    private TextView mTvBaseInfo;
+    private TextView mTvCbInfo;
+    private ViewPager mPager;
 
     @Override
     public void initUI() {
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_social_security_query);
-        binding.tvBaseInfo.setText(R.string.query_tab_base_info);
-        binding.tvCbInfo.setText(R.string.query_tab_cb_info);
-        mFragments.add(new BaseInfoFragment());
-        mFragments.add(new IncureTypeListFragment());
-        binding.vPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments));
+        ActivitySocialSecurityQueryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_social_security_query);
+        initTabs(binding.tvBaseInfo, binding.tvCbInfo, binding.vPager, R.string.query_tab_cb_info, new IncureTypeListFragment());
+    }
+
+    /**
+     * 两页：参保基本信息，以及 second（缴费查询的页面也用这里）
+     */
+    protected void initTabs(TextView tvBaseInfo, TextView tvCbInfo, ViewPager pager, int secondLabel, Fragment second) {
+        mTvBaseInfo = tvBaseInfo;
+        mTvCbInfo = tvCbInfo;
+        mPager = pager;
+        mTvBaseInfo.setText(R.string.query_tab_base_info);
+        mTvCbInfo.setText(secondLabel);
+        List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new BaseInfoFragment());
+        fragments.add(second);
+        mPager.setAdapter(new TabFragmentPagerAdapter(getSupportFragmentManager(), fragments));
         selectTab(0);
     }
 
@@ -73,9 +85,9 @@ public class SocialSecurityQueryActivity extends BaseActivity {
 
     @Override
     public void addListeners() {
-        binding.tvBaseInfo.setOnClickListener(this);
-        binding.tvCbInfo.setOnClickListener(this);
-        binding.vPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        mTvBaseInfo.setOnClickListener(this);
+        mTvCbInfo.setOnClickListener(this);
+        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 selectTab(position);
@@ -85,12 +97,12 @@ public class SocialSecurityQueryActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        binding.vPager.setCurrentItem(v.getId() == R.id.tv_base_info ? 0 : 1);
+        mPager.setCurrentItem(v == mTvBaseInfo ? 0 : 1);
     }
 
     private void selectTab(int position) {
-        binding.tvBaseInfo.setTextColor(getResources().getColor(position == 0 ? R.color.bg_titlbar : R.color.c_black_01));
-        binding.tvCbInfo.setTextColor(getResources().getColor(position == 1 ? R.color.bg_titlbar : R.color.c_black_01));
+        mTvBaseInfo.setTextColor(getResources().getColor(position == 0 ? R.color.bg_titlbar : R.color.c_black_01));
+        mTvCbInfo.setTextColor(getResources().getColor(position == 1 ? R.color.bg_titlbar : R.color.c_black_01));
     }
 
     /**

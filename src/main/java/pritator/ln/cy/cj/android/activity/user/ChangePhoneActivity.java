@@ -19,7 +19,6 @@ import pritator.ln.cy.cj.android.R;
 import pritator.ln.cy.cj.android.bean.UserInfoBean;
 import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
 import pritator.ln.cy.cj.android.param.SaveAccountInfoParam;
-import pritator.ln.cy.cj.android.param.SendCaptchaParam;
 import pritator.ln.cy.cj.android.utils.DataCache2LocalFileHelper;
 
 /**
@@ -72,7 +71,7 @@ public class ChangePhoneActivity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_change_phone_captcha://获取验证码
-                if (checkPhone()) sendCaptcha();
+                if (checkPhone()) CaptchaRequests.send(context, SMS_TYPE, null, mPhone);
                 break;
             case R.id.btn_change_phone_cancel://取消
                 finish();
@@ -107,54 +106,16 @@ public class ChangePhoneActivity extends BaseActivity {
     }
 
     /**
-     * 发送验证码到新手机号
-     */
-    private void sendCaptcha() {
-        SendCaptchaParam param = new SendCaptchaParam();
-        param.smsType = SMS_TYPE;
-        param.phone = mPhone;
-
-        IntegrationRequestImpl.getInstance().sendCaptcha(param,
-                new ProgressSubscriber<ReplyBaseResultBean>(context,
-                        new SubscriberResultListener<ReplyBaseResultBean>() {
-                            @Override
-                            public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess()) {
-                                    ToastUtils.showToast(context, "验证码已发送");
-                                } else
-                                    ToastUtils.showToast(context, result.message);
-                            }
-
-                            @Override
-                            public void onErr(Throwable e) {
-                            }
-                        }));
-    }
-
-    /**
      * 校验验证码，通过后保存新手机号
      */
     private void checkCaptcha() {
-        SendCaptchaParam param = new SendCaptchaParam();
-        param.smsType = SMS_TYPE;
-        param.phone = mPhone;
-        param.captcha = mEtChangePhoneCaptcha.getText().toString().trim();
-
-        IntegrationRequestImpl.getInstance().checkCaptcha(param,
-                new ProgressSubscriber<ReplyBaseResultBean>(context,
-                        new SubscriberResultListener<ReplyBaseResultBean>() {
-                            @Override
-                            public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess()) {
-                                    savePhone();
-                                } else
-                                    ToastUtils.showToast(context, result.message);
-                            }
-
-                            @Override
-                            public void onErr(Throwable e) {
-                            }
-                        }));
+        CaptchaRequests.check(context, SMS_TYPE, null, mPhone, mEtChangePhoneCaptcha.getText().toString().trim(),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        savePhone();
+                    }
+                });
     }
 
     /**

@@ -11,13 +11,8 @@ import com.pritator.base.model.EventMessage;
 import com.pritator.base.util.RegexUtil;
 import com.pritator.base.util.ToastUtils;
 import com.pritator.base.view.TitleBar;
-import com.pritator.tsb.network.bean.ReplyBaseResultBean;
-import com.pritator.tsb.network.subscribers.ProgressSubscriber;
-import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
 import pritator.ln.cy.cj.android.R;
-import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
-import pritator.ln.cy.cj.android.param.SendCaptchaParam;
 
 /**
  * 忘记密码：身份证号 + 绑定手机 + 短信验证码，校验通过后到重置密码
@@ -67,7 +62,7 @@ public class ForgetPwdActivity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_forget_captcha:
-                if (checkAccountPhone()) sendCaptcha();
+                if (checkAccountPhone()) CaptchaRequests.send(context, SMS_TYPE, mAccountId, mPhone);
                 break;
             case R.id.btn_forget_next:
                 if (checkAccountPhone()) {
@@ -100,60 +95,20 @@ public class ForgetPwdActivity extends BaseActivity {
     }
 
     /**
-     * 发送验证码
-     */
-    private void sendCaptcha() {
-        SendCaptchaParam param = new SendCaptchaParam();
-        param.smsType = SMS_TYPE;
-        param.accountId = mAccountId;
-        param.phone = mPhone;
-
-        IntegrationRequestImpl.getInstance().sendCaptcha(param,
-                new ProgressSubscriber<ReplyBaseResultBean>(context,
-                        new SubscriberResultListener<ReplyBaseResultBean>() {
-                            @Override
-                            public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess()) {
-                                    ToastUtils.showToast(context, "验证码已发送");
-                                } else
-                                    ToastUtils.showToast(context, result.message);
-                            }
-
-                            @Override
-                            public void onErr(Throwable e) {
-                            }
-                        }));
-    }
-
-    /**
      * 校验验证码，通过后重置密码
      */
     private void checkCaptcha() {
-        SendCaptchaParam param = new SendCaptchaParam();
-        param.smsType = SMS_TYPE;
-        param.accountId = mAccountId;
-        param.phone = mPhone;
-        param.captcha = mEtForgetCaptcha.getText().toString().trim();
-
-        IntegrationRequestImpl.getInstance().checkCaptcha(param,
-                new ProgressSubscriber<ReplyBaseResultBean>(context,
-                        new SubscriberResultListener<ReplyBaseResultBean>() {
-                            @Override
-                            public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess()) {
-                                    Intent intent = new Intent(context, ResetPwdActivity.class);
-                                    intent.putExtra("accountId", mAccountId);
-                                    intent.putExtra("accountPhone", mPhone);
-                                    startActivity(intent);
-                                    finish();
-                                } else
-                                    ToastUtils.showToast(context, result.message);
-                            }
-
-                            @Override
-                            public void onErr(Throwable e) {
-                            }
-                        }));
+        CaptchaRequests.check(context, SMS_TYPE, mAccountId, mPhone, mEtForgetCaptcha.getText().toString().trim(),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        Intent intent = new Intent(context, ResetPwdActivity.class);
+                        intent.putExtra("accountId", mAccountId);
+                        intent.putExtra("accountPhone", mPhone);
+                        startActivity(intent);
+                        finish();
+                    }
+                });
     }
 
 }

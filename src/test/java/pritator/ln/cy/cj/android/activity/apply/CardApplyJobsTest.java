@@ -11,10 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
-import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -44,17 +42,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +55,7 @@ import java.util.List;
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.MainActivity;
 import pritator.ln.cy.cj.android.R;
+import pritator.ln.cy.cj.android.ShootingCamera;
 import pritator.ln.cy.cj.android.StandInTest;
 import pritator.ln.cy.cj.android.activity.ceritification.TakePhotoTwoActivity;
 import pritator.ln.cy.cj.android.activity.service.CardProgressActivity;
@@ -72,36 +66,11 @@ import pritator.ln.cy.cj.android.bean.param.ApplyCardParam;
  * The social security card application (notice, ID card, data, photos, form, confirmation,
  * signature, result) and its progress, against the stand-in server.
  */
-@Config(shadows = CardApplyJobsTest.ShootingCamera.class)
+@Config(shadows = ShootingCamera.class)
 public class CardApplyJobsTest extends StandInTest {
     // seed people: 李秀英 adult without a card, 张子涵 born 2012, 王建国 holds a card, 刘洋's ID card expired
     private static final String LI = "22072119900721002X";
     private static final String ZHANG = "220702201205060035";
-
-    /** Robolectric's camera, which also focuses at once and hands a real JPEG to takePicture's callback. */
-    @Implements(Camera.class)
-    public static class ShootingCamera extends ShadowCamera {
-        @RealObject
-        private Camera camera;
-
-        @Implementation
-        protected Camera.Parameters getParameters() {
-            Camera.Parameters p = super.getParameters();
-            p.set("preview-size-values", "640x480");
-            return p;
-        }
-
-        @Implementation
-        protected void autoFocus(Camera.AutoFocusCallback callback) {
-            if (callback != null) callback.onAutoFocus(true, camera);
-        }
-
-        @Implementation
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            super.takePicture(shutter, raw, null);
-            jpeg.onPictureTaken(jpeg(Color.LTGRAY), camera);
-        }
-    }
 
     @Before
     public void logIn() {
@@ -138,7 +107,7 @@ public class CardApplyJobsTest extends StandInTest {
         findText(standard, "从相册选择").performClick();
         Intent pick = startedForResult(standard);
         Uri uri = Uri.parse("content://media/external/images/media/7");
-        shadowOf(standard.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg(Color.WHITE)));
+        shadowOf(standard.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(ShootingCamera.jpeg(Color.WHITE, 300, 400)));
         shadowOf(standard).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         PhotoConfirmTwoActivity confirmTwo = photos(start(standard, PhotoConfirmActivity.class));
 
@@ -509,13 +478,5 @@ public class CardApplyJobsTest extends StandInTest {
     private JsonObject picture(String picId) {
         for (Object p : server.pictures()) if (((JsonObject) p).get("picId").getAsString().equals(picId)) return (JsonObject) p;
         throw new AssertionError("no picture " + picId);
-    }
-
-    private static byte[] jpeg(int color) {
-        Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
     }
 }
