@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.pritator.base.util.SharedPreferencesUtils;
-import com.pritator.base.util.ToastUtils;
 import com.pritator.base.view.TitleBar;
 import com.pritator.tsb.network.bean.ReplyBaseResultBean;
 import com.pritator.tsb.network.bean.ReplyListResultBean;
@@ -103,16 +102,7 @@ public class PaySearchActivity extends SocialSecurityQueryActivity {
                     new ProgressSubscriber<>(getContext(), new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<GetToPayListBean<List<GradesBean>>>>>>() {
                         @Override
                         public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<GetToPayListBean<List<GradesBean>>>>> result) {
-                            if (!isAdded()) return;
-                            mDataList.clear();
-                            if (result.isSuccess() && result.data != null && result.data.data != null
-                                    && !result.data.data.isEmpty()) {
-                                mDataList.addAll(result.data.data);
-                            } else {
-                                ToastUtils.showToast(getContext(), result.isSuccess() || TextUtils.isEmpty(result.message)
-                                        ? getString(R.string.query_no_data) : result.message);
-                            }
-                            mAdapter.notifyDataSetChanged();
+                            showList(ToPayListFragment.this, result, mDataList, mAdapter);
                         }
 
                         @Override

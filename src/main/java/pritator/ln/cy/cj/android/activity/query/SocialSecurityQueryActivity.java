@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -106,6 +107,23 @@ public class SocialSecurityQueryActivity extends BaseActivity {
     }
 
     /**
+     * 列表页的结果：成功时显示列表，没有数据或失败时提示
+     */
+    public static <T> void showList(Fragment page, ReplyBaseResultBean<ReplyListResultBean<List<T>>> result,
+                                    List<T> list, BaseAdapter adapter) {
+        if (!page.isAdded()) return;
+        list.clear();
+        if (result.isSuccess() && result.data != null && result.data.data != null
+                && !result.data.data.isEmpty()) {
+            list.addAll(result.data.data);
+        } else {
+            ToastUtils.showToast(page.getContext(), result.isSuccess() || TextUtils.isEmpty(result.message)
+                    ? page.getString(R.string.query_no_data) : result.message);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
      * 参保基本信息（缴费查询也用这一页）
      */
     public static class BaseInfoFragment extends Fragment {
@@ -194,16 +212,7 @@ public class SocialSecurityQueryActivity extends BaseActivity {
                     new ProgressSubscriber<>(getContext(), new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<IncureTypeListBean>>>>() {
                         @Override
                         public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<IncureTypeListBean>>> result) {
-                            if (!isAdded()) return;
-                            mDataList.clear();
-                            if (result.isSuccess() && result.data != null && result.data.data != null
-                                    && !result.data.data.isEmpty()) {
-                                mDataList.addAll(result.data.data);
-                            } else {
-                                ToastUtils.showToast(getContext(), result.isSuccess() || TextUtils.isEmpty(result.message)
-                                        ? getString(R.string.query_no_data) : result.message);
-                            }
-                            mAdapter.notifyDataSetChanged();
+                            showList(IncureTypeListFragment.this, result, mDataList, mAdapter);
                         }
 
                         @Override

@@ -1,19 +1,36 @@
 package pritator.ln.cy.cj.android.activity.user;
 
 import android.content.Context;
+import android.text.TextUtils;
 
+import com.pritator.base.util.RegexUtil;
 import com.pritator.base.util.ToastUtils;
 import com.pritator.tsb.network.bean.ReplyBaseResultBean;
 import com.pritator.tsb.network.subscribers.ProgressSubscriber;
 import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
+import pritator.ln.cy.cj.android.R;
 import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
 import pritator.ln.cy.cj.android.param.SendCaptchaParam;
 
 /**
- * 短信验证码：找回密码与修改绑定手机共用的发送与校验
+ * 短信验证码：注册、找回密码与修改绑定手机共用的手机号验证、发送与校验
  */
 class CaptchaRequests {
+
+    /**
+     * 手机号验证：为空或格式不对时提示并返回 false
+     */
+    static boolean checkPhone(Context context, String phone) {
+        if (TextUtils.isEmpty(phone)) {
+            ToastUtils.showToast(context, R.string.please_complete_info);
+        } else if (!RegexUtil.isMobile(phone)) {
+            ToastUtils.showToast(context, R.string.please_correct_mobile);
+        } else {
+            return true;
+        }
+        return false;
+    }
 
     /**
      * 发送验证码；accountId 为空时不校验帐号

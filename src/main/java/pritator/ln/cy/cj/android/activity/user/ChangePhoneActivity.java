@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import com.pritator.base.BaseActivity;
 import com.pritator.base.model.EventMessage;
-import com.pritator.base.util.RegexUtil;
 import com.pritator.base.util.SharedPreferencesUtils;
 import com.pritator.base.util.ToastUtils;
 import com.pritator.base.view.TitleBar;
@@ -93,16 +92,7 @@ public class ChangePhoneActivity extends BaseActivity {
      */
     private boolean checkPhone() {
         mPhone = mEtChangePhone.getText().toString().trim();
-
-        if (TextUtils.isEmpty(mPhone)) {
-            ToastUtils.showToast(this, R.string.please_complete_info);
-        } else if (!RegexUtil.isMobile(mPhone)) {
-            ToastUtils.showToast(this, R.string.please_correct_mobile);
-        } else {
-            return true;
-        }
-
-        return false;
+        return CaptchaRequests.checkPhone(this, mPhone);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import com.pritator.base.BaseActivity;
 import com.pritator.base.model.EventMessage;
-import com.pritator.base.util.RegexUtil;
 import com.pritator.base.util.ToastUtils;
 import com.pritator.base.view.TitleBar;
 
@@ -83,15 +82,11 @@ public class ForgetPwdActivity extends BaseActivity {
         mAccountId = mEtForgetAccount.getText().toString().trim().toUpperCase();
         mPhone = mEtForgetPhone.getText().toString().trim();
 
-        if (TextUtils.isEmpty(mAccountId) || TextUtils.isEmpty(mPhone)) {
+        if (TextUtils.isEmpty(mAccountId)) {
             ToastUtils.showToast(this, R.string.please_complete_info);
-        } else if (!RegexUtil.isMobile(mPhone)) {
-            ToastUtils.showToast(this, R.string.please_correct_mobile);
-        } else {
-            return true;
+            return false;
         }
-
-        return false;
+        return CaptchaRequests.checkPhone(this, mPhone);
     }
 
     /**

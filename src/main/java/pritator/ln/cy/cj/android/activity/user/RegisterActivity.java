@@ -89,16 +89,7 @@ public class RegisterActivity extends BaseActivity {
      */
     private boolean checkPhone() {
         mPhone = mEtRegisterPhone.getText().toString().trim();
-
-        if (TextUtils.isEmpty(mPhone)) {
-            ToastUtils.showToast(this, R.string.please_complete_info);
-        } else if (!RegexUtil.isMobile(mPhone)) {
-            ToastUtils.showToast(this, R.string.please_correct_mobile);
-        } else {
-            return true;
-        }
-
-        return false;
+        return CaptchaRequests.checkPhone(this, mPhone);
     }
 
     /**
