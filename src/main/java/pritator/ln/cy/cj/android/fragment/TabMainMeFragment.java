@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import pritator.ln.cy.cj.android.R;
 import pritator.ln.cy.cj.android.activity.user.ActivitySystemHelp;
 import pritator.ln.cy.cj.android.activity.user.ChangePhoneActivity;
-import pritator.ln.cy.cj.android.activity.user.ResetPwdActivity;
+import pritator.ln.cy.cj.android.activity.user.ChangePwdActivity;
 import pritator.ln.cy.cj.android.activity.user.PersonInfoActivity;
 import pritator.ln.cy.cj.android.activity.user.UserLoginActivity;
 import pritator.ln.cy.cj.android.bean.UserInfoBean;
@@ -120,7 +120,7 @@ public class TabMainMeFragment extends Fragment {
                         break;
                     case R.id.rl_change_pwd:
                         if (SharedPreferencesUtils.getBoolean(getContext(), "login")) {
-                            getActivity().startActivity(new Intent(getActivity(), ResetPwdActivity.class).putExtra("accountId", SharedPreferencesUtils.getString(getContext(), "accountId")).putExtra("accountPhone", SharedPreferencesUtils.getString(getContext(), "userPhone")));
+                            getActivity().startActivity(new Intent(getActivity(), ChangePwdActivity.class));
                         } else {
                             getActivity().startActivity(new Intent(getActivity(), UserLoginActivity.class));
                         }

@@ -129,7 +129,7 @@ public class ActivitySystemHelp extends BaseActivity {
                 switch (v.getId()) {
                     case R.id.rl_change_pwd://修改密码
                         if (SharedPreferencesUtils.getBoolean(context, "login")) {//如果是登录状态可以按
-                            startActivity(new Intent(context, ResetPwdActivity.class).putExtra("accountId", SharedPreferencesUtils.getString(context, "accountId")).putExtra("accountPhone", SharedPreferencesUtils.getString(context, "userPhone")));
+                            startActivity(ChangePwdActivity.class);
                         }
                         break;
                     case R.id.rl_update_account://切换帐号

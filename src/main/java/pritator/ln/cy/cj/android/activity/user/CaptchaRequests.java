@@ -14,7 +14,7 @@ import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
 import pritator.ln.cy.cj.android.param.SendCaptchaParam;
 
 /**
- * 短信验证码：注册、找回密码与修改绑定手机共用的手机号验证、发送与校验
+ * 短信验证码：注册、找回密码与修改绑定手机共用的手机号验证、发送与校验（结果处理也用于修改密码的原密码校验）
  */
 class CaptchaRequests {
 
@@ -66,7 +66,7 @@ class CaptchaRequests {
     /**
      * 成功执行 onSuccess，失败提示服务端信息
      */
-    private static SubscriberResultListener<ReplyBaseResultBean> listener(final Context context,
+    static SubscriberResultListener<ReplyBaseResultBean> listener(final Context context,
                                                                           final Runnable onSuccess) {
         return new SubscriberResultListener<ReplyBaseResultBean>() {
             @Override

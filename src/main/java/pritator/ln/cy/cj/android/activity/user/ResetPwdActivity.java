@@ -27,18 +27,22 @@ public class ResetPwdActivity extends BaseActivity {
     private EditText mEtResetNewPwd;
     private EditText mEtResetConfirmPwd;
     private String mResetNewPwd;
-    private String mPhone;
-    private String mIdNum;
+    protected String mPhone;
+    protected String mIdNum;
 
     @Override
     public void initUI() {
-        setContentView(R.layout.activity_reset_pwd);
+        setContentView(layoutId());
 
         mEtResetNewPwd = (EditText) findView(R.id.et_reset_new_pwd);
         mEtResetConfirmPwd = (EditText) findView(R.id.et_reset_confirm_pwd);
 
         mPhone = getIntent().getStringExtra("accountPhone");
         mIdNum = getIntent().getStringExtra("accountId");
+    }
+
+    protected int layoutId() {
+        return R.layout.activity_reset_pwd;
     }
 
     @Override
@@ -66,7 +70,7 @@ public class ResetPwdActivity extends BaseActivity {
     /**
      * 重置密码验证
      */
-    private boolean checkResetPwd() {
+    protected boolean checkResetPwd() {
         mResetNewPwd = mEtResetNewPwd.getText().toString().trim();
         String resetConfirmPwd = mEtResetConfirmPwd.getText().toString().trim();
 
@@ -98,7 +102,7 @@ public class ResetPwdActivity extends BaseActivity {
     /**
      * 重置密码
      */
-    private void resetAccountPwd() {
+    protected void resetAccountPwd() {
         CheckAccountPwdParam checkAccountPwdParam = new CheckAccountPwdParam();
         checkAccountPwdParam.accountPwd = MD5Util.encrypt(mEtResetNewPwd.getText().toString());
         checkAccountPwdParam.reAccountPwd = MD5Util.encrypt(mEtResetConfirmPwd.getText().toString());
@@ -112,8 +116,7 @@ public class ResetPwdActivity extends BaseActivity {
                             public void onNext(ReplyBaseResultBean result) {
                                 if (result.isSuccess()) {
                                     ToastUtils.showToast(context, result.message);
-                                    startActivity(UserLoginActivity.class);
-                                    finish();
+                                    onPwdReset();
                                 } else
                                     ToastUtils.showToast(context, result.message);
                             }
@@ -122,6 +125,14 @@ public class ResetPwdActivity extends BaseActivity {
                             public void onErr(Throwable e) {
                             }
                         }));
+    }
+
+    /**
+     * 重置成功：重新登录
+     */
+    protected void onPwdReset() {
+        startActivity(UserLoginActivity.class);
+        finish();
     }
 
 }

@@ -38,6 +38,7 @@ import pritator.ln.cy.cj.android.R;
 import pritator.ln.cy.cj.android.StandInTest;
 import pritator.ln.cy.cj.android.bean.UserInfoBean;
 import pritator.ln.cy.cj.android.utils.DataCache2LocalFileHelper;
+import pritator.ln.cy.cj.android.utils.MD5Util;
 
 /** The account jobs, from the Me tab and the login screen, against the stand-in server. */
 public class AccountJobsTest extends StandInTest {
@@ -127,9 +128,14 @@ public class AccountJobsTest extends StandInTest {
     @Test
     public void changeThePasswordFromTheMeTab() throws Exception {
         logIn(WANG, "123456");
-        ResetPwdActivity reset = start(click(main, R.id.rl_change_pwd), ResetPwdActivity.class);
-        toastOf(reset, R.id.et_reset_new_pwd, "wang789", R.id.et_reset_confirm_pwd, "wang789", R.id.btn_reset_save);
-        assertTrue(reset.isFinishing());
+        ChangePwdActivity change = start(click(main, R.id.rl_change_pwd), ChangePwdActivity.class);
+        type(change, R.id.et_change_old_pwd, "123457");
+        assertEquals("原密码错误", toastOf(change, R.id.et_reset_new_pwd, "wang789", R.id.et_reset_confirm_pwd, "wang789", R.id.btn_reset_save));
+        assertEquals(MD5Util.encrypt("123456"), stored(0, "password"));
+        type(change, R.id.et_change_old_pwd, "123456");
+        assertEquals("密码修改成功", toastOf(change, R.id.btn_reset_save));
+        assertTrue(change.isFinishing());
+        assertTrue(SharedPreferencesUtils.getBoolean(change, "login"));
         logIn(WANG, "wang789");
     }
 
@@ -178,10 +184,7 @@ public class AccountJobsTest extends StandInTest {
         assertEquals("13943865678", text(help, R.id.tv_me_phone));
         assertTrue(((ImageView) help.findViewById(R.id.iv_ew)).getDrawable() instanceof BitmapDrawable);
 
-        Intent toPwd = click(help, R.id.rl_change_pwd);
-        assertEquals(ResetPwdActivity.class.getName(), toPwd.getComponent().getClassName());
-        assertEquals(LI, toPwd.getStringExtra("accountId"));
-        assertEquals("13943865678", toPwd.getStringExtra("accountPhone"));
+        assertEquals(ChangePwdActivity.class.getName(), click(help, R.id.rl_change_pwd).getComponent().getClassName());
         assertEquals(ChangePhoneActivity.class.getName(), click(help, R.id.rl_change_phone).getComponent().getClassName());
 
         help.findViewById(R.id.rl_out).performClick();
