@@ -29,6 +29,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pritator.base.model.EventMessage;
 import com.pritator.base.util.SharedPreferencesUtils;
+import com.pritator.tsb.network.bean.ReplyBaseResultBean;
+import com.pritator.tsb.network.bean.ReplyListResultBean;
+import com.pritator.tsb.network.subscribers.ProgressSubscriber;
+import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,7 +46,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,8 +67,10 @@ import pritator.ln.cy.cj.android.activity.training.TrainRecordActivity;
 import pritator.ln.cy.cj.android.activity.worker.CollectedSearchActivity;
 import pritator.ln.cy.cj.android.activity.worker.PhotoConfirActivity;
 import pritator.ln.cy.cj.android.bean.GetPositionListBean;
+import pritator.ln.cy.cj.android.bean.VerifyRecordBean;
 import pritator.ln.cy.cj.android.bean.WorkExpBean;
-import pritator.ln.cy.cj.android.fragment.TabMainFuntionFragment;
+import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
+import pritator.ln.cy.cj.android.param.GetVerifyRecordParam;
 
 /**
  * Face collection, treatment-qualification certification, training sign-up and the job-fair
@@ -142,32 +147,52 @@ public class FaceTrainingJobFairTest extends StandInTest {
     }
 
     @Test
-    public void certifyAPensionerWhoPassedBefore() throws Exception {
+    public void certifyTheLoggedInPensioner() throws Exception {
         logIn(ZHAO, "赵桂兰");
-        TabMainFuntionFragment function = null;
-        for (Object f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TabMainFuntionFragment) function = (TabMainFuntionFragment) f;
-        }
-        // the qualification grid item that called this is gone from the menus: the check runs as the tab has it
-        ReflectionHelpers.callInstanceMethod(function, "isVerification");
-        AlertDialog again = awaitDialog();
-        assertEquals("您于2019-01-08 09:42:30已认证通过，请确定是否重新认证", shadowOf(again).getMessage().toString());
-        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        Intent toStart = started(main);
-        assertEquals(StartCeritificationActivity.class.getName(), toStart.getComponent().getClassName());
-        StartCeritificationActivity start = Robolectric.buildActivity(StartCeritificationActivity.class, toStart).setup().get();
-        await(() -> "赵桂兰".equals(text(start, R.id.tv_name)) && "00".equals(text(start, R.id.text_view)));
-        assertEquals("扶余市第二纺织厂", text(start, R.id.tv_company_name));
-
-        start.findViewById(R.id.btn_start).performClick();
-        Intent toConfirm = shoot(shadowOf(start).getNextStartedActivity());
-        assertEquals(PhotoConfirActivity.class.getName(), toConfirm.getComponent().getClassName());
-        PhotoConfirActivity confirm = Robolectric.buildActivity(PhotoConfirActivity.class, toConfirm).setup().get();
+        PhotoConfirActivity confirm = shootForCertification();
         Bitmap shown = ((BitmapDrawable) ((ImageView) confirm.findViewById(R.id.iv_confirm_photo)).getDrawable()).getBitmap();
         // the 800-wide shot, turned a quarter
         assertEquals(800, shown.getHeight());
         assertEquals(600, shown.getWidth());
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        AlertDialog done = awaitDialog();
+        assertEquals("待遇资格认证通过", shadowOf(done).getMessage().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent back = started(confirm);
+        assertEquals(StartCeritificationActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+        JsonObject record = last(server.get("verifications").getAsJsonArray());
+        assertEquals(ZHAO, record.get("sfzh").getAsString());
+        assertEquals("1", record.get("verifyResult").getAsString());
+        GetVerifyRecordParam param = new GetVerifyRecordParam();
+        param.sfzh = ZHAO;
+        param.xm = "赵桂兰";
+        param.type = "01";
+        param.verifyResult = "1";
+        final List<VerifyRecordBean> records = new ArrayList<>();
+        IntegrationRequestImpl.getInstance().getVerifyRecord(param, new ProgressSubscriber<>(RuntimeEnvironment.getApplication(),
+                new SubscriberResultListener<ReplyBaseResultBean<ReplyListResultBean<List<VerifyRecordBean>>>>() {
+                    @Override
+                    public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<VerifyRecordBean>>> result) {
+                        records.addAll(result.data.data);
+                    }
+
+                    @Override
+                    public void onErr(Throwable e) {
+                    }
+                }));
+        await(() -> !records.isEmpty());
+        assertEquals(record.get("verifyTime").getAsString(), records.get(0).verifyTime);
+    }
+
+    @Test
+    public void certificationOfAPensionerWithNoFaceCollectionIsRefused() throws Exception {
+        logIn(SUN, "孙玉珍");
+        int before = server.get("verifications").getAsJsonArray().size();
+        shootForCertification().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("您尚未采集人脸信息，请先进行人脸信息采集", shadowOf(awaitDialog()).getMessage().toString());
+        assertEquals(before, server.get("verifications").getAsJsonArray().size());
     }
 
     @Test
@@ -318,6 +343,15 @@ public class FaceTrainingJobFairTest extends StandInTest {
         type(search, R.id.et_xm, xm);
         type(search, R.id.et_sfzh, sfzh);
         search.findViewById(R.id.tv_search).performClick();
+    }
+
+    /** Opens the certification screen as the logged-in person, shoots and returns the confirm screen. */
+    private PhotoConfirActivity shootForCertification() throws Exception {
+        StartCeritificationActivity start = Robolectric.buildActivity(StartCeritificationActivity.class).setup().get();
+        start.findViewById(R.id.btn_start).performClick();
+        Intent toConfirm = shoot(shadowOf(start).getNextStartedActivity());
+        assertEquals(PhotoConfirActivity.class.getName(), toConfirm.getComponent().getClassName());
+        return Robolectric.buildActivity(PhotoConfirActivity.class, toConfirm).setup().get();
     }
 
     /** Runs the camera screen of this intent: surface ready, shutter; returns what it starts. */

@@ -15,6 +15,7 @@ import com.pritator.base.model.EventMessage;
 import com.pritator.base.util.AndroidSystemUtils;
 import com.pritator.base.util.BitmapUtils;
 import com.pritator.base.util.LogUtils;
+import com.pritator.base.util.SharedPreferencesUtils;
 import com.pritator.base.util.StatusBarUtils;
 import com.pritator.base.util.TimeUtils;
 import com.pritator.base.view.TitleBar;
@@ -23,10 +24,13 @@ import com.pritator.tsb.network.subscribers.ProgressSubscriber;
 import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
 import pritator.ln.cy.cj.android.R;
+import pritator.ln.cy.cj.android.activity.ceritification.StartCeritificationActivity;
+import pritator.ln.cy.cj.android.bean.FaceVerificationBean;
 import pritator.ln.cy.cj.android.bean.PictureBean;
 import pritator.ln.cy.cj.android.databinding.ActivityPhotoConfirBinding;
 import pritator.ln.cy.cj.android.http.IntegrationRequestImpl;
 import pritator.ln.cy.cj.android.param.FaceCollectionParam;
+import pritator.ln.cy.cj.android.param.FaceVerificationParam;
 import pritator.ln.cy.cj.android.param.PictureParam;
 
 /**
@@ -42,6 +46,8 @@ public class PhotoConfirActivity extends BaseActivity {
     private String xm;
     private String sfzh;
     private String verifyId;
+    //资格认证（照片在 apu 下）认证的是登录人员
+    private boolean isCertification;
 
     @Override
     public void initUI() {
@@ -55,7 +61,8 @@ public class PhotoConfirActivity extends BaseActivity {
         // A missing extra reads as 0 and takes the first rotation branch below.
         int cameraposition=intent.getIntExtra("cameraposition",0);
         String picPath=intent.getStringExtra("apw");
-        if (picPath == null) picPath = intent.getStringExtra("apu");
+        isCertification = picPath == null;
+        if (isCertification) picPath = intent.getStringExtra("apu");
         //照片采集需要的姓名和身份证号
         xm = intent.getStringExtra("collect_name");
         sfzh = intent.getStringExtra("collect_sfzh");
@@ -116,7 +123,8 @@ public class PhotoConfirActivity extends BaseActivity {
     }
 
     /**
-     * Step one of two: on success the returned picId is passed to faceCollection as colData.
+     * Step one of two: on success the returned picId is passed to faceCollection as colData, or
+     * to faceVerification as verifyData for a certification.
      */
     private void uploadPicture(String picBase64){
         PictureParam pictureParam = new PictureParam();
@@ -128,7 +136,8 @@ public class PhotoConfirActivity extends BaseActivity {
                 ReplyBaseResultBean<PictureBean> resultBean = (ReplyBaseResultBean<PictureBean>) value;
                 // Only a successful reply starts the collection step; any other reply stops here.
                 if (resultBean.isSuccess()){
-                    faceCollection(resultBean.data.picId);
+                    if (isCertification) faceVerification(resultBean.data.picId);
+                    else faceCollection(resultBean.data.picId);
                 }
             }
 
@@ -182,6 +191,66 @@ public class PhotoConfirActivity extends BaseActivity {
 
             }
         }));
+    }
+
+    /**
+     * 待遇资格认证：登录人员的人脸比对，分数不低于阈值为通过，再保存认证结果
+     */
+    private void faceVerification(String verifyData) {
+        final FaceVerificationParam param = new FaceVerificationParam();
+        param.sfzh = SharedPreferencesUtils.getString(context, "accountId");
+        param.xm = SharedPreferencesUtils.getString(context, "accountXm");
+        param.deviceid = param.sfzh;
+        param.verifyId = param.sfzh;
+        param.colType = "01";
+        param.verifyType = "01";
+        param.verifyAddress = "";
+        param.verifyBus = "002";
+        param.verifyChannel = "App";
+        param.verifyData = verifyData;
+        IntegrationRequestImpl.getInstance().faceVerification(param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean<FaceVerificationBean>>() {
+            @Override
+            public void onNext(ReplyBaseResultBean<FaceVerificationBean> ret) {
+                if (ret.isSuccess()) {
+                    param.verifyResult = Double.parseDouble(ret.data.score) >= Double.parseDouble(ret.data.threshold) ? "1" : "0";
+                    param.verifyTime = ret.data.verifyTime;
+                    saveVerifyResult(param);
+                } else {
+                    showCertificationResult(ret.message);
+                }
+            }
+
+            @Override
+            public void onErr(Throwable ex) {
+
+            }
+        }));
+    }
+
+    private void saveVerifyResult(FaceVerificationParam param) {
+        IntegrationRequestImpl.getInstance().saveVerifyResult(param, new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean>() {
+            @Override
+            public void onNext(ReplyBaseResultBean ret) {
+                showCertificationResult(ret.message);
+            }
+
+            @Override
+            public void onErr(Throwable ex) {
+
+            }
+        }));
+    }
+
+    /**
+     * 显示认证结果，确定后回到认证页
+     */
+    private void showCertificationResult(String message) {
+        DialogUtils.showDialog(context, message, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                startActivity(new Intent(context, StartCeritificationActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            }
+        });
     }
 
     @Override
