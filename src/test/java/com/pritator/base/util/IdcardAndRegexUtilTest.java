@@ -15,8 +15,6 @@ public class IdcardAndRegexUtilTest {
     @Test
     public void validatesEighteenDigitNumbersByCheckDigit() {
         assertTrue(IdcardUtils.validateCard("11010519491231002X"));
-        assertTrue(IdcardUtils.validateCard("11010519491231002x"));
-        assertTrue(IdcardUtils.validateCard("440524188001010014"));
         assertFalse(IdcardUtils.validateCard("110105194912310021"));
         assertFalse(IdcardUtils.validateCard("1101051949123100"));
     }

@@ -139,6 +139,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intent = new Intent(this, FloatingService.class);
+        permission();
         registerEvent(this);
 
         setContentView(R.layout.activity_main);
@@ -185,7 +186,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
-        permission();
         //应用在前台时判断网络连接情况 有网络则签到 否则提示检查网络
         if (MyLifecycleHandler.isApplicationInForeground()) {
             LogUtils.d("从后台切换到前台=============" );

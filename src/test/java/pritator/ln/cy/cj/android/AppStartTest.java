@@ -1,6 +1,7 @@
 package pritator.ln.cy.cj.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -39,7 +41,8 @@ public class AppStartTest extends StandInTest {
 
     @Test
     public void startShowsThreeTabsAndKeepsTheIssuedToken() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = app.get();
         await(() -> BaseApplication.mTokenId != null);
         ViewPager pager = main.findViewById(R.id.tab_main_viewpager);
         printTexts(main.getWindow().getDecorView(), pager,
@@ -53,6 +56,14 @@ public class AppStartTest extends StandInTest {
         assertEquals(3, pager.getAdapter().getCount());
         main.findViewById(R.id.tab_main_me).performClick();
         assertEquals(2, pager.getCurrentItem());
+        // the floating window's permission is asked for once, not on every return
+        boolean asked = false;
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            asked |= Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.getAction());
+        }
+        assertTrue(asked);
+        app.pause().resume();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     /** Prints the shown texts of the view tree, of the pager only those of its current page. */

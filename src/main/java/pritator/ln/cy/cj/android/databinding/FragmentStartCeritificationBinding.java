@@ -220,33 +220,6 @@ public class FragmentStartCeritificationBinding extends ViewDataBinding {
         // Runs the child's pending bindings in the same pass, so both layouts update together.
         executeBindingsOn(rlFace);
     }
-    @NonNull
-    public static FragmentStartCeritificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FragmentStartCeritificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<FragmentStartCeritificationBinding>inflate(inflater, R.layout.fragment_start_ceritification, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static FragmentStartCeritificationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FragmentStartCeritificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_start_ceritification, null, false), bindingComponent);
-    }
-    @NonNull
-    public static FragmentStartCeritificationBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static FragmentStartCeritificationBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        if (!"layout/fragment_start_ceritification_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-        }
-        return new FragmentStartCeritificationBinding(bindingComponent, view);
-    }
     /* flag mapping
         flag 0 (0x1L): rlFace
         flag 1 (0x2L): cbean

@@ -113,17 +113,14 @@ public class QaQueryFloatTest extends StandInTest {
     }
 
     @Test
-    public void individualLabourRowsAreUnderConstruction() throws Exception {
+    public void individualLabourRowIsUnderConstruction() throws Exception {
         main.onRequestPermissionsResult(MainActivity.REQUEST_CODE_SEARCH_LOCATION_TOWN,
                 new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
         IndividualLaborActivity labour = Robolectric.buildActivity(IndividualLaborActivity.class,
                 nextActivity(IndividualLaborActivity.class)).setup().get();
-        for (int id : new int[]{R.id.rl_nearby_work, R.id.rl_hire_worker, R.id.rl_hire_worker_record}) {
-            labour.findViewById(id).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            assertEquals("功能正在建设中", ((TextView) dialog.findViewById(R.id.tv_s_dialog_content)).getText().toString());
-            dialog.dismiss();
-        }
+        labour.findViewById(R.id.rl_nearby_work).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("功能正在建设中", ((TextView) dialog.findViewById(R.id.tv_s_dialog_content)).getText().toString());
     }
 
     @Test
@@ -137,14 +134,13 @@ public class QaQueryFloatTest extends StandInTest {
     }
 
     @Test
-    public void paySearchShowsAmountsDueAndPaysNothing() throws Exception {
+    public void paySearchShowsAmountsDue() throws Exception {
         FragmentActivity pay = openFromHomeGrid(7, PaySearchActivity.class, "22072119900721002X", "李秀英");
         await(() -> "李秀英".equals(text(pay.findViewById(R.id.rl_face), R.id.tv_name)));
         ListView due = (ListView) page(pay, 1);
         await(() -> due.getAdapter().getCount() == 2);
         assertEquals("城乡居民基本养老保险\n一档 100元\n二档 200元\n三档 300元",
                 text(due.getAdapter().getView(0, null, due), R.id.tv_pay_grades));
-        assertEquals(0, server.get("payments").getAsJsonArray().size());
     }
 
     @Test

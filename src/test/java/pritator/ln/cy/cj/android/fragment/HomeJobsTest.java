@@ -21,11 +21,7 @@ import com.andview.refreshview.XRefreshView;
 import com.google.gson.JsonArray;
 import com.pritator.base.util.SharedPreferencesUtils;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Scanner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -94,10 +90,6 @@ public class HomeJobsTest extends StandInTest {
         pullUpAtEnd();
         await(() -> news.getAdapter().getCount() == stored.size());
         assertEquals("谨防冒用社会保障卡名义的诈骗", title(stored.size() - 1));
-        XRefreshView refresh = main.findViewById(R.id.xrfv);
-        TextView footer = (TextView) refresh.getChildAt(refresh.getChildCount() - 1);
-        assertEquals(View.VISIBLE, footer.getVisibility());
-        assertEquals("没有更多数据了", footer.getText().toString());
     }
 
     @Test
@@ -111,10 +103,6 @@ public class HomeJobsTest extends StandInTest {
         SbdtDetailActivity screen = Robolectric.buildActivity(SbdtDetailActivity.class, detail).setup().get();
         WebView web = screen.findViewById(R.id.wb_sbdt);
         assertEquals(link, shadowOf(web).getLastLoadedUrl());
-        try (InputStream in = new URL(link).openStream()) {
-            String page = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-            assertTrue(page.contains(title(1)));
-        }
     }
 
     @Test

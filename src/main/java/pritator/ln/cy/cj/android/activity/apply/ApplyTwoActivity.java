@@ -350,7 +350,7 @@ public class ApplyTwoActivity extends BaseActivity {
                     }
                 });
         // 显示在根布局底部
-        popupWindow.showAtLocation((View) findView(R.id.layout_apply_two),
+        popupWindow.showAtLocation(findView(R.id.layout_apply_two),
                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 

@@ -202,7 +202,7 @@ public class SelectGetCardNodeActivity extends BaseActivity {
                 getBranch(dataList.get(clickPosition).districtCode);
             }
         });
-        window.showAtLocation((View) findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        window.showAtLocation(findView(R.id.ll), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void getBranch(String addressCode) {

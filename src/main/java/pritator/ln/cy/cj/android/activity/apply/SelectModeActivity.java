@@ -407,7 +407,7 @@ public class SelectModeActivity extends BaseActivity {
                 }
             }
         });
-        popWindow.showAtLocation((View) findView(R.id.ll_select_mode), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popWindow.showAtLocation(findView(R.id.ll_select_mode), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**

@@ -230,6 +230,7 @@ public class TakePhotoTwoActivity extends BaseActivity {
                 } else if (lastActivity.equals("apply_photo")) {
                     Intent intent_take_photo = new Intent(TakePhotoTwoActivity.this, PhotoConfirmActivity.class);
                     intent_take_photo.putExtra("apa", photoFile.toString());
+                    intent_take_photo.putExtra("take_photo_tip", "重新拍摄");
                     intent_take_photo.putExtras(b);
                     startActivity(intent_take_photo);
                 }

@@ -184,7 +184,7 @@ public class TrainDetailActivity extends BaseActivity {
                                 }
                             }
                         });
-                        selectPopupWindow.showAtLocation((View) TrainDetailActivity.this.findView(R.id.ll_train_detail),
+                        selectPopupWindow.showAtLocation(TrainDetailActivity.this.findView(R.id.ll_train_detail),
                                 Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                         break;
                     case R.id.tv_phone:

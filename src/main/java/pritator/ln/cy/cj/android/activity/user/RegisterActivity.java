@@ -18,7 +18,6 @@ import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
 import pritator.ln.cy.cj.android.R;
 import pritator.ln.cy.cj.android.bean.param.RegisterParam;
-import pritator.ln.cy.cj.android.bean.param.SendSMSCodeParam;
 import pritator.ln.cy.cj.android.request.LoginRegisterRequestImpl;
 import pritator.ln.cy.cj.android.utils.MD5Util;
 
@@ -76,10 +75,10 @@ public class RegisterActivity extends BaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_register_captcha:
-                if (checkPhone()) sendSMSCode();
+                if (checkPhone()) CaptchaRequests.send(context, SMS_TYPE, null, mPhone);
                 break;
             case R.id.btn_register:
-                if (checkPhone() && checkRegisterInput()) userRegister();
+                if (checkPhone() && checkRegisterInput()) checkCaptcha();
                 break;
         }
     }
@@ -119,28 +118,16 @@ public class RegisterActivity extends BaseActivity {
     }
 
     /**
-     * 发送验证码
+     * 校验验证码，通过后注册
      */
-    private void sendSMSCode() {
-        SendSMSCodeParam param = new SendSMSCodeParam();
-        param.smsType = SMS_TYPE;
-        param.phone = mPhone;
-
-        LoginRegisterRequestImpl.getInstance().sendSMSCode(param,
-                new ProgressSubscriber<ReplyBaseResultBean>(context,
-                        new SubscriberResultListener<ReplyBaseResultBean>() {
-                            @Override
-                            public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess()) {
-                                    ToastUtils.showToast(context, "验证码已发送");
-                                } else
-                                    ToastUtils.showToast(context, result.message);
-                            }
-
-                            @Override
-                            public void onErr(Throwable e) {
-                            }
-                        }));
+    private void checkCaptcha() {
+        CaptchaRequests.check(context, SMS_TYPE, null, mPhone, mEtRegisterCaptcha.getText().toString().trim(),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        userRegister();
+                    }
+                });
     }
 
     /**

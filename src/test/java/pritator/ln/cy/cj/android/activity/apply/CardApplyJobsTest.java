@@ -152,7 +152,9 @@ public class CardApplyJobsTest extends StandInTest {
 
         // the photo from the camera
         findText(standard, "拍照").performClick();
-        PhotoConfirmTwoActivity confirmTwo = photos(shoot(start(standard, TakePhotoTwoActivity.class), PhotoConfirmActivity.class));
+        PhotoConfirmActivity shot = shoot(start(standard, TakePhotoTwoActivity.class), PhotoConfirmActivity.class);
+        assertEquals("重新拍摄", text(shot, R.id.btn_cancel));
+        PhotoConfirmTwoActivity confirmTwo = photos(shot);
 
         ApplyTwoBelow16Activity two = next(confirmTwo, R.id.btn_submit, ApplyTwoBelow16Activity.class);
         pick(two, R.id.tv_man_status, "学生");
