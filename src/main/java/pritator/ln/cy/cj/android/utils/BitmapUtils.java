@@ -2,7 +2,6 @@ package pritator.ln.cy.cj.android.utils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Matrix;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,10 +31,6 @@ public class BitmapUtils {
      * Scales the image to newWidth x newHeight pixels.
      */
     public static Bitmap zoomImage(Bitmap image, double newWidth, double newHeight) {
-        int width = image.getWidth();
-        int height = image.getHeight();
-        Matrix matrix = new Matrix();
-        matrix.postScale((float) (newWidth / width), (float) (newHeight / height));
-        return Bitmap.createBitmap(image, 0, 0, width, height, matrix, true);
+        return com.pritator.base.util.BitmapUtils.zoomImage(image, newWidth, newHeight);
     }
 }
