@@ -171,7 +171,7 @@ public class TitleBar extends ViewGroup implements View.OnClickListener {
             text.setGravity(Gravity.CENTER);
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             text.setTextColor(mActionTextColor);
-            text.setText(((TextAction) action).mText);
+            text.setText(action instanceof TextAction ? ((TextAction) action).mText : null);
             view = text;
         }
         view.setPadding(dip2px(12), 0, dip2px(12), 0);
