@@ -1,8 +1,10 @@
 package pritator.ln.cy.cj.android;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.support.multidex.MultiDexApplication;
 
 import com.pgyersdk.crash.PgyCrashManager;
@@ -52,6 +54,37 @@ public class BaseApplication extends MultiDexApplication {
         mRetrofit = mRetrofitAPI.initRetrofit(this.getApplicationContext(),
                 System.getProperty("platform.url", "http://203.0.113.10:11980"));
         registerActivityLifecycleCallbacks(new MyLifecycleHandler());
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                mApplyActivitys.remove(activity);
+                mReleaseActivitys.remove(activity);
+            }
+        });
         PgyCrashManager.register(this);
     }
 
