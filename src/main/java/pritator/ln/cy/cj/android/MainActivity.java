@@ -203,6 +203,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * Each call builds a new dialog, and mDoubleDialog refers only to the latest one.
      */
     private void showNetDialog(String msg) {
+        if (mDoubleDialog != null) {
+            mDoubleDialog.cancel();
+        }
         mDoubleDialog = new BaseDoubleDialog.Builder(this)
 
                 .setDailogContent(msg)
@@ -384,6 +387,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         if (isWorkLogin) {
             mFragments.add(mTab_03);
+            isNoShowFloat = true;
+            if (isShowFloat) {
+                stopService(intent);
+            }
             mAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments);
             // initViewPager runs again on each login event. Clearing first stops listeners from
             // piling up, which would otherwise start or stop the service once per stale listener.
@@ -402,8 +409,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     initTabImage();
                     switch (currentItem) {
                         case 0:
-                            mIvTabHome.setImageResource(R.drawable.ic_tab_main_home_press);
-                            mTvTabHome.setTextColor(getResources().getColor(R.color.bg_titlbar));
+                            mIvTabMe.setImageResource(R.drawable.ic_tab_main_me_press);
+                            mTvTabMe.setTextColor(getResources().getColor(R.color.bg_titlbar));
 
                             break;
                         case 1:
@@ -426,6 +433,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             mFragments.add(mTab_01);
             mFragments.add(mTab_02);
             mFragments.add(mTab_03);
+            if (isNoShowFloat && isShowFloat) {
+                startService(intent);
+            }
+            isNoShowFloat = false;
 
             mAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), mFragments);
             // Keeping all three pages offscreen stops fragments from being destroyed and recreated
@@ -494,7 +505,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         //设置默认viewpager中fragment页面
         mViewPager.setCurrentItem(0);
-        setSelect(0);
+        setSelect(isWorkLogin ? 2 : 0);
 
 
     }
