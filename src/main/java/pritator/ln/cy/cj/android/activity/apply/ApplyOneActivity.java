@@ -114,7 +114,7 @@ public class ApplyOneActivity extends BaseActivity {
                 }
 
                 //验证出生日期
-                if (!binding.tvApplyBirth.getText().toString().trim().contains("-")) {
+                if (!checkBirthDayFormat(binding.tvApplyBirth.getText().toString().trim(), "yyyy-MM-dd")) {
                     ToastUtils.showToast(context, "出生日期不符合格式: yyyy-MM-dd,请重新输入");
                     return;
                 }
@@ -170,7 +170,8 @@ public class ApplyOneActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                appSignIn();
+                binding.btnApplyOneNext.setEnabled(true);
+                DialogUtils.showDialog(ApplyOneActivity.this, R.string.tip_network_error, null);
             }
 
             @Override
