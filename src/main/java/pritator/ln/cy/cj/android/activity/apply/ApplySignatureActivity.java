@@ -153,7 +153,7 @@ public class ApplySignatureActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                appSignIn();
+                ToastUtils.showToast(context, R.string.tip_network_error);
             }
 
             @Override
@@ -193,7 +193,7 @@ public class ApplySignatureActivity extends BaseActivity {
 
                             @Override
                             public void onErr(Throwable e) {
-                                FileUtil.write("\n" + R.string.tip_network_error + ",请求接口:uploadPicture出错" + e.toString());
+                                FileUtil.write("\n" + getResources().getString(R.string.tip_network_error) + ",请求接口:uploadPicture出错" + e.toString());
                                 DialogUtils.showDialog(ApplySignatureActivity.this, getResources().getString(R.string.tip_network_error) + "请求接口:uploadPicture出错", null);
                             }
                         }));
@@ -246,7 +246,7 @@ public class ApplySignatureActivity extends BaseActivity {
         applyCardParam.photoBuzId = mApplyCardParam.photoBuzId;
         applyCardParam.picupId = mApplyCardParam.picupId;
         applyCardParam.picdownId = mApplyCardParam.picdownId;
-        if(mApplyCardParam.certValidity.length()>6){
+        if(mApplyCardParam.certValidity.length()>9){
             applyCardParam.certValidity = mApplyCardParam.certValidity.substring(9);
         }
         else {
@@ -337,7 +337,7 @@ public class ApplySignatureActivity extends BaseActivity {
 
             @Override
             public void onErr(Throwable e) {
-                FileUtil.write("\n" + R.string.tip_network_error + "请求接口:applyCard" + "出错" + e.toString());
+                FileUtil.write("\n" + getResources().getString(R.string.tip_network_error) + "请求接口:applyCard" + "出错" + e.toString());
                 DialogUtils.showDialog(ApplySignatureActivity.this, getResources().getString(R.string.tip_network_error) + ",请求接口:applyCard" + "出错", null);
             }
         }));
