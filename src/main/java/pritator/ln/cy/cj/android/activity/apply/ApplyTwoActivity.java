@@ -228,7 +228,7 @@ public class ApplyTwoActivity extends BaseActivity {
             }
 
             public void onError(Throwable e) {
-                appSignIn(type);
+                ToastUtils.showToast(context, R.string.tip_network_error);
             }
 
             // The token is stored before the lookup runs, so the request below and later taps on
@@ -309,13 +309,15 @@ public class ApplyTwoActivity extends BaseActivity {
 
                         // Picking an administrative district sets both xzq and jbjg to the same
                         // code. It also enables the company search through companyCode. The
-                        // company text is cleared so a company chosen under the previous district
-                        // is no longer shown.
+                        // company is cleared so a company chosen under the previous district
+                        // is no longer shown or submitted.
                         if (textView.equals(binding.tvOfficeDistric)) {
                             applyCardParam.officeDistric = data.get(position).name;
                             applyCardParam.xzq = data.get(position).code;
                             applyCardParam.jbjg = data.get(position).code;
                             companyCode = data.get(position).code;
+                            applyCardParam.companyName = null;
+                            applyCardParam.companyNo = null;
                             binding.tvCompany.setText("");
                         }
 
