@@ -252,9 +252,9 @@ public class ApplyTwoBelow16Activity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed sign-in starts another sign-in with the same type. The pending
-                        // dictionary request runs once a sign-in succeeds.
-                        appSignIn(type);
+                        // A failed sign-in shows a message. Tapping the field again starts a new
+                        // sign-in, and the dictionary request runs once a sign-in succeeds.
+                        ToastUtils.showToast(context, R.string.tip_network_error);
                     }
 
                     @Override
@@ -352,6 +352,8 @@ public class ApplyTwoBelow16Activity extends BaseActivity {
                             applyCardParam.jbjg = data.get(position).code;
                             companyCode = data.get(position).code;
                             binding.tvCompany.setText("");
+                            applyCardParam.companyName = null;
+                            applyCardParam.companyNo = null;
 
                         }
                         if (textView.equals(binding.tvIndustry)) {
