@@ -14,7 +14,8 @@ import com.pritator.base.util.LogUtils;
 import com.pritator.base.util.ToastUtils;
 import com.pritator.base.view.TitleBar;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.R;
@@ -110,11 +111,20 @@ public class PhotoStandardActivity extends BaseActivity {
             try {
                 if (mBitmap != null) {
                     mBitmap.recycle();
+                    mBitmap = null;
                 }
-                mBitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+                try (InputStream in = cr.openInputStream(uri)) {
+                    mBitmap = BitmapFactory.decodeStream(in);
+                }
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
+            }
+
+            if (mBitmap == null) {
+                ToastUtils.showToast(this, "请重新选择图片");
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
             }
 
             Intent intent1 = new Intent(this, PhotoConfirmActivity.class);
