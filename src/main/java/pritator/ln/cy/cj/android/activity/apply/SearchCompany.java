@@ -98,6 +98,7 @@ public class SearchCompany extends BaseActivity{
 
             @Override
             public void onErr(Throwable e) {
+                adapter.notifyDataSetChanged();
 
             }
         }));
