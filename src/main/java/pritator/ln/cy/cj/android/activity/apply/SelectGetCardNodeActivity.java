@@ -134,9 +134,9 @@ public class SelectGetCardNodeActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                // Any sign-in error starts another sign-in right away. Branches load only once a
-                // sign-in succeeds.
-                appSignIn();
+                // A sign-in error stops the refresh indicator; pulling down tries again. Branches
+                // load only once a sign-in succeeds.
+                binding.xrvRefresh.stopRefresh();
             }
 
             @Override
@@ -219,37 +219,47 @@ public class SelectGetCardNodeActivity extends BaseActivity {
                 // The pull-down indicator is stopped for every reply, whether or not it succeeded.
                 binding.xrvRefresh.stopRefresh();
                 if (data.isSuccess()) {
-                    // Any empty page hides the list and shows the empty view, including a page
-                    // after the first.
+                    // An empty page shows the empty view only when no rows are held; otherwise it
+                    // ends loading more.
                     if (data.data.data.size() > 0) {
                         binding.xrvRefresh.setVisibility(View.VISIBLE);
                         binding.rlNo.setVisibility(View.GONE);
                         mDataList.addAll(data.data.data);
                         adapter.notifyDataSetChanged();
-                        // Loading more stops only when the rows gathered so far equal the server's
+                        // Loading more stops once the rows gathered so far reach the server's
                         // total count. For example, a count of 25 served as 10, 10 and 5 ends
-                        // after the third page. Any other size leaves load-more open for the next
+                        // after the third page. A smaller size leaves load-more open for the next
                         // page.
-                        if (mDataList.size() == data.data.count)
+                        if (mDataList.size() >= data.data.count)
                             binding.xrvRefresh.setLoadComplete(true);
                         else
                             binding.xrvRefresh.stopLoadMore();
+                    }
+                    else if (!mDataList.isEmpty()) {
+                        binding.xrvRefresh.setLoadComplete(true);
                     }
                     else {
                         binding.xrvRefresh.setVisibility(View.GONE);
                         binding.rlNo.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    binding.xrvRefresh.setVisibility(View.GONE);
-                    binding.rlNo.setVisibility(View.GONE);
+                    if (mDataList.isEmpty()) {
+                        binding.xrvRefresh.setVisibility(View.GONE);
+                        binding.rlNo.setVisibility(View.VISIBLE);
+                    }
+                    if (pageNo > 1)
+                        pageNo--;
+                    binding.xrvRefresh.stopLoadMore();
                     ToastUtils.showToast(context, data.message);
                 }
             }
 
             @Override
             public void onErr(Throwable e) {
-                // On error both the refresh and load-more indicators are stopped. pageNo keeps
-                // whatever value it already had.
+                // On error both the refresh and load-more indicators are stopped. A failed
+                // load-more page is stepped back so it is requested again.
+                if (pageNo > 1)
+                    pageNo--;
                 binding.xrvRefresh.stopRefresh();
                 binding.xrvRefresh.stopLoadMore();
             }
