@@ -537,8 +537,8 @@ public class SelectModeActivity extends BaseActivity {
      * 签到
      */
     private void appSignIn() {
-        // On error this calls itself again with no delay, so it keeps retrying until a sign-in
-        // succeeds. The token is stored globally before the bank list is fetched.
+        // On error it shows a message, and tapping the bank field again retries the sign-in.
+        // The token is stored globally before the bank list is fetched.
         SignInParam param = new SignInParam();
         SignInRequestImpl.getInstance().signOn(param, new Subscriber<SignInResultBean>() {
             @Override
@@ -547,7 +547,7 @@ public class SelectModeActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                appSignIn();
+                ToastUtils.showToast(context, R.string.tip_network_error);
             }
 
             @Override
