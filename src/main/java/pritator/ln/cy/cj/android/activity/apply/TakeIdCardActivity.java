@@ -217,6 +217,10 @@ public class TakeIdCardActivity extends BaseActivity implements
 			mIsCameraOpenNormally = true;
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (null != mCamera) {
+				mCamera.release();
+				mCamera = null;
+			}
 			ToastUtils.showToast(this,
 					getString(R.string.request_camera_permissions_faild));
 			finish();
@@ -443,6 +447,13 @@ public class TakeIdCardActivity extends BaseActivity implements
 
 		if (null != mSurfaceView) {
 			mSurfaceView.setVisibility(View.VISIBLE);
+			SurfaceHolder holder = mSurfaceView.getHolder();
+			if (null == mCamera && holder.getSurface() != null
+					&& holder.getSurface().isValid()) {
+				surfaceCreated(holder);
+				surfaceChanged(holder, 0, mSurfaceView.getWidth(),
+						mSurfaceView.getHeight());
+			}
 		}
 	}
 
