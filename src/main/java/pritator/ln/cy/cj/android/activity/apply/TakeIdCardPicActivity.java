@@ -99,8 +99,8 @@ public class TakeIdCardPicActivity extends BaseActivity {
                 }
 
                 // Without a token, sign in first. The button is disabled so repeated taps cannot
-                // start parallel sign-ins, and it is re-enabled only when a sign-in returns a
-                // result.
+                // start parallel sign-ins, and it is re-enabled when a sign-in returns a result
+                // or fails.
                 if (TextUtils.isEmpty(BaseApplication.mTokenId)) {
                     btnSubmit.setEnabled(false);
                     appSignIn();
@@ -123,8 +123,7 @@ public class TakeIdCardPicActivity extends BaseActivity {
 
     /**
      * Signs in, stores the token in BaseApplication.mTokenId, then starts the upload chain.
-     * onError calls this method again with no limit or delay, so it keeps retrying until a result
-     * arrives.
+     * onError re-enables the submit button and shows a network error so the user can try again.
      */
     private void appSignIn() {
         SignInRequestImpl.getInstance().signOn(new SignInParam(), new Subscriber<SignInResultBean>() {
@@ -135,7 +134,8 @@ public class TakeIdCardPicActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                appSignIn();
+                btnSubmit.setEnabled(true);
+                DialogUtils.showDialog(TakeIdCardPicActivity.this, R.string.tip_network_error, null);
             }
 
             @Override
@@ -263,7 +263,7 @@ public class TakeIdCardPicActivity extends BaseActivity {
 
             @Override
             public void onErr(Throwable e) {
-
+                DialogUtils.showDialog(TakeIdCardPicActivity.this, R.string.tip_network_error, null);
             }
         }));
     }
@@ -319,7 +319,7 @@ public class TakeIdCardPicActivity extends BaseActivity {
 
             @Override
             public void onErr(Throwable e) {
-
+                DialogUtils.showDialog(TakeIdCardPicActivity.this, R.string.tip_network_error, null);
             }
         }));
     }
