@@ -118,6 +118,7 @@ public class StartCeritificationActivity extends BaseActivity {
 
                     @Override
                     public void onErr(Throwable e) {
+                        showToast(e.getMessage());
                     }
                 }));
     }
