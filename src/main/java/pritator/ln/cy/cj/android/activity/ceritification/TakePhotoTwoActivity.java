@@ -194,11 +194,11 @@ public class TakePhotoTwoActivity extends BaseActivity {
                 outH = imgH * outH / imgW;
                 Bitmap targetBitmap = BitmapUtils.zoomImage(bitmap, 800d, outH);
                 try {
-                    // Quality is 80. An IOException is only printed, and the confirm screen is
-                    // still started with this path.
+                    // Quality is 80. An IOException is printed, and no confirm screen is started.
                     ImageFactory.compressAndGenImage(targetBitmap, photoFile.toString(), 80);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return;
                 }
                 LogUtils.d("宽为：" + targetBitmap.getWidth() + "高为：" + targetBitmap.getHeight() + "内存大小为：" + targetBitmap.getByteCount());
                 Bundle b = new Bundle();
@@ -461,6 +461,10 @@ public class TakePhotoTwoActivity extends BaseActivity {
                     mIsCameraOpenNormally = true;//摄像机开启正常
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (mCamera != null) {
+                        mCamera.release();
+                        mCamera = null;
+                    }
                     mIsCameraOpenNormally = false;//摄像机开启异常
                     // A failed open, for example from a missing permission or a busy camera,
                     // closes the screen and shows a toast.
