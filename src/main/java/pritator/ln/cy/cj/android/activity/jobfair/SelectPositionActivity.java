@@ -88,18 +88,19 @@ public class SelectPositionActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                 //如果点击的不是同一个条目
-                if(clickPosition != position){
+                if(clickPosition != position || mPositionList.get(position).mChildPositionList == null){
                     // Flag the new row before clearing the old one, and update clickPosition last,
                     // so the old index is still known here. Clicking the row that is already
-                    // highlighted does nothing and does not fetch again.
+                    // highlighted does nothing unless its sub-list has not been loaded yet.
                     mPositionList.get(position).mIsCheckedForParent = true;
-                    if(clickPosition != -1){
+                    if(clickPosition != -1 && clickPosition != position){
                         mPositionList.get(clickPosition).mIsCheckedForParent = false;
                     }
                     adapter.notifyDataSetChanged();
                     clickPosition = position;
                     //如果当前目录的子列表子项集合对象为null，那么就网络获取条目数据
                     if(mPositionList.get(position).mChildPositionList == null){
+                        setChildAdapter(new ArrayList<GetPositionListBean>());
                         getPositionList(mPositionList.get(position).pCode,position);
                     }else{//否则的话，就直接使用缓存的子项数据
                         setChildAdapter(mPositionList.get(position).mChildPositionList);
