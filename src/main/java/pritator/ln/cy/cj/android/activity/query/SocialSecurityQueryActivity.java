@@ -163,6 +163,10 @@ public class SocialSecurityQueryActivity extends BaseActivity {
 
                         @Override
                         public void onErr(Throwable e) {
+                            if (!isAdded()) return;
+                            binding.rlBaseInfo.setVisibility(View.GONE);
+                            binding.tvNodata.setVisibility(View.VISIBLE);
+                            binding.tvNodata.setText(getString(R.string.query_no_data));
                         }
                     }));
         }
