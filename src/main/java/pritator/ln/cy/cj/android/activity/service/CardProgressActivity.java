@@ -96,6 +96,10 @@ public class CardProgressActivity extends BaseActivity {
 
                     @Override
                     public void onErr(Throwable e) {
+                        binding.llProgress.setVisibility(View.GONE);
+                        binding.llInfoNo.getRoot().setVisibility(View.VISIBLE);
+                        binding.llInfoNo.tvApply.setText(R.string.card_progress_apply);
+                        binding.llInfoNo.tvSbNum.setText(R.string.card_progress_sb_num);
                     }
                 }));
     }
