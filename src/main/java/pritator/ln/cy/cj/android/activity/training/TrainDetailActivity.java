@@ -162,6 +162,10 @@ public class TrainDetailActivity extends BaseActivity {
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.btn_temporary_confirm:
+                        if (selectMessageListBean == null) {
+                            selectMessageDetail();
+                            break;
+                        }
                         selectPopupWindow = new SelectPopupWindow(TrainDetailActivity.this, selectMessageListBean, new SelectPopupWindow.ButtonClickPositionListener() {
                             @Override
                             public void getButtonClickPositionListener(View view, final EditText editPhone) {
