@@ -133,6 +133,9 @@ public class TrainRecordActivity extends BaseActivity {
                         // pull-to-refresh or load-more.
                         binding.xrvRefresh.stopRefresh();
                         binding.xrvRefresh.stopLoadMore();
+                        if (pagNo > 1) {
+                            pagNo--;
+                        }
                     }
                 }));
     }
@@ -149,6 +152,7 @@ public class TrainRecordActivity extends BaseActivity {
     private void refreshData() {
         pagNo = 1;
         mDataList.clear();
+        adapter.notifyDataSetChanged();
         binding.xrvRefresh.setLoadComplete(false);
         selectApply();
     }
