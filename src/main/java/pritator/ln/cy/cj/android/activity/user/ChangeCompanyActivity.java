@@ -96,8 +96,8 @@ public class ChangeCompanyActivity extends BaseActivity {
                 new ProgressSubscriber<>(context, new SubscriberResultListener<ReplyBaseResultBean>() {
                     @Override
                     public void onNext(ReplyBaseResultBean bean) {
-                        // When the reply is not a success, no message is shown and the page stays
-                        // open.
+                        // When the reply is not a success, a failure message is shown and the page
+                        // stays open.
                         if (bean.isSuccess()) {
                             ToastUtils.showToast(context, "修改成功");
                             UserInfoBean userBean = new UserInfoBean();
@@ -106,6 +106,8 @@ public class ChangeCompanyActivity extends BaseActivity {
                             userBean.company=binding.etChangeCompany.getText().toString();
                             sendEvent(userBean);
                             finish();
+                        } else {
+                            ToastUtils.showToast(context, "修改失败");
                         }
                     }
 
