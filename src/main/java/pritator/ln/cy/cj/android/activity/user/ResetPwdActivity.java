@@ -104,8 +104,8 @@ public class ResetPwdActivity extends BaseActivity {
      */
     protected void resetAccountPwd() {
         CheckAccountPwdParam checkAccountPwdParam = new CheckAccountPwdParam();
-        checkAccountPwdParam.accountPwd = MD5Util.encrypt(mEtResetNewPwd.getText().toString());
-        checkAccountPwdParam.reAccountPwd = MD5Util.encrypt(mEtResetConfirmPwd.getText().toString());
+        checkAccountPwdParam.accountPwd = MD5Util.encrypt(mEtResetNewPwd.getText().toString().trim());
+        checkAccountPwdParam.reAccountPwd = MD5Util.encrypt(mEtResetConfirmPwd.getText().toString().trim());
         checkAccountPwdParam.phone = mPhone;
         checkAccountPwdParam.accountId = mIdNum;
 
