@@ -62,10 +62,10 @@ public class CollectedSearchActivity extends BaseActivity {
                             public void onNext(ReplyBaseResultBean result) {
                                 LogUtils.d("解析成功");
                                 if (result.isSuccess()) {
-                                    if (((ReplyListResultBean) result.data).data != null) {
+                                    if (((ReplyListResultBean) result.data).data != null && !((List<TreatPersonInfoBean>) ((ReplyListResultBean) result.data).data).isEmpty()) {
                                         rl.setVisibility(View.VISIBLE);
                                         bind.rlInfo.setBean(((List<TreatPersonInfoBean>) ((ReplyListResultBean) result.data).data).get(0));
-                                        if (!((List<TreatPersonInfoBean>) ((ReplyListResultBean) result.data).data).get(0).personPicPhoto.equals("")) {
+                                        if (!TextUtils.isEmpty(((List<TreatPersonInfoBean>) ((ReplyListResultBean) result.data).data).get(0).personPicPhoto)) {
                                             Bitmap bitmap = BitmapUtils.stringToBitmap(((List<TreatPersonInfoBean>) ((ReplyListResultBean) result.data).data).get(0).personPicPhoto);
                                             bind.rlInfo.ivIcon.setImageBitmap(bitmap);
                                         } else {
@@ -98,7 +98,7 @@ public class CollectedSearchActivity extends BaseActivity {
                         new SubscriberResultListener<ReplyBaseResultBean>() {
                             @Override
                             public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess()) {
+                                if (result.isSuccess() && !((List<QueryCollectInfoBean>) ((ReplyListResultBean) result.data).data).isEmpty()) {
                                     String time = ((List<QueryCollectInfoBean>) ((ReplyListResultBean) result.data).data).get(0).collecttime;
                                     bind.rlInfo.tvTime.setText(time);
                                     bind.rlInfo.tvStatus.setTextColor(getResources().getColor(R.color.darkorange));
@@ -166,8 +166,10 @@ public class CollectedSearchActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        getTreatPersonInfo(xm, sfzh);
-        queryCollectInfo(xm, sfzh);
+        if (!TextUtils.isEmpty(xm) && !TextUtils.isEmpty(sfzh)) {
+            getTreatPersonInfo(xm, sfzh);
+            queryCollectInfo(xm, sfzh);
+        }
     }
 
     @Override
