@@ -134,16 +134,18 @@ public class PhotoConfirActivity extends BaseActivity {
             @Override
             public void onNext(Object value) {
                 ReplyBaseResultBean<PictureBean> resultBean = (ReplyBaseResultBean<PictureBean>) value;
-                // Only a successful reply starts the collection step; any other reply stops here.
+                // Only a successful reply starts the collection step; any other reply shows its message.
                 if (resultBean.isSuccess()){
                     if (isCertification) faceVerification(resultBean.data.picId);
                     else faceCollection(resultBean.data.picId);
+                } else {
+                    DialogUtils.showDialog(context, resultBean.message, null);
                 }
             }
 
             @Override
             public void onErr(Throwable ex) {
-
+                DialogUtils.showDialog(context, "照片上传失败", null);
             }
         }));
 
