@@ -42,7 +42,7 @@ public class ServiceBankAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getGroup(int groupPosition) {
-        return mGroupBanks == null ? null : mGroupBanks.get(groupPosition).childBanks;
+        return mGroupBanks == null ? null : mGroupBanks.get(groupPosition);
     }
 
     @Override
