@@ -45,6 +45,7 @@ public class CycleViewPagerFragment extends Fragment implements CycleManageInter
     private CycleViewPagerHandler mHandler;
     private int mTime = 5000; // 默认轮播时间
     private int mCurrentPosition;
+    private int mStartIndex;
     private boolean isCycle;
     private boolean isWheel;
     private boolean isScrollable = true;
@@ -88,7 +89,7 @@ public class CycleViewPagerFragment extends Fragment implements CycleManageInter
         // setCycleData may have come before the view existed
         if (!mImageViews.isEmpty()) {
             mViewPager.setAdapter(new ViewPagerAdapter());
-            refresh(0);
+            refresh(mStartIndex);
         }
         return view;
     }
@@ -133,6 +134,7 @@ public class CycleViewPagerFragment extends Fragment implements CycleManageInter
         // a copy: the caller refills its own list when its view is recreated
         mImageViews = new ArrayList<>(imageViews);
         mImageCycleViewListener = imageCycleViewListener;
+        mStartIndex = position;
         if (mViewPager != null) {
             mViewPager.setAdapter(new ViewPagerAdapter());
             refresh(position);
