@@ -105,6 +105,7 @@ public class TabMainHomeFragment extends Fragment {
         // instead of appending duplicates.
         pageNo = 1;
         mDataList.clear();
+        mAdapter.notifyDataSetChanged();
         // Re-enables load-more in case an earlier fetch marked the list complete.
         binding.xrfv.setLoadComplete(false);
         getSBDT();
@@ -296,6 +297,9 @@ public class TabMainHomeFragment extends Fragment {
                 // load-more may have started this request.
                 binding.xrfv.stopRefresh();
                 binding.xrfv.stopLoadMore();
+                if (pageNo > 1) {
+                    pageNo--;
+                }
 
             }
 
@@ -311,19 +315,25 @@ public class TabMainHomeFragment extends Fragment {
                         int total = replyBaseResultBean.data.count;
                         // Once the accumulated rows equal the server's total, load-more is marked
                         // complete. Otherwise the footer is reset so the next page can be
-                        // requested. A reply with an empty page adds nothing and leaves the footer
-                        // state as it was.
+                        // requested. A reply with an empty page adds nothing and marks load-more
+                        // complete.
                         if (mDataList.size() == total) {
                             binding.xrfv.setLoadComplete(true, false);
 
                         } else {
                             binding.xrfv.stopLoadMore();
                         }
+                    } else {
+                        binding.xrfv.setLoadComplete(true, false);
                     }
 
                 } else {
                     // The server's message is shown as is, and mDataList is left untouched.
                     ToastUtils.showToast(getContext(), replyBaseResultBean.message);
+                    binding.xrfv.stopLoadMore();
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
                 }
 
             }
@@ -406,7 +416,7 @@ public class TabMainHomeFragment extends Fragment {
             @Override
             public void onNext(ReplyBaseResultBean<ReplyListResultBean<List<VerifyRecordBean>>> recordResultBean) {
                 if (recordResultBean.isSuccess()) {
-                    if (recordResultBean.data.data != null) {
+                    if (recordResultBean.data.data != null && !recordResultBean.data.data.isEmpty()) {
                         String verifyTime = recordResultBean.data.data.get(0).verifyTime;
                         DialogUtils.showDialog(getContext(), "您于" + verifyTime + "已认证通过，请确定是否重新认证", new DialogInterface.OnClickListener() {
                             @Override
