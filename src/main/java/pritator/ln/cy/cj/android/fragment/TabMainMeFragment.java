@@ -212,6 +212,7 @@ public class TabMainMeFragment extends Fragment {
                 // Show the masked sfzh from IdcardUtils, not the raw value.
                 String userIdcard = IdcardUtils.idCardReplaceWithStar(userInfo.sfzh);
                 binding.tvMeIdNum.setText(userIdcard);
+                binding.tvMeIdNum.setVisibility(View.VISIBLE);
                 binding.tvPhone.setText(userInfo.phone);
             }
 
