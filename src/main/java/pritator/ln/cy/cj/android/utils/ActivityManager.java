@@ -2,6 +2,7 @@ package pritator.ln.cy.cj.android.utils;
 
 import android.app.Activity;
 
+import java.util.Iterator;
 import java.util.Stack;
 
 /**
@@ -17,6 +18,11 @@ public class ActivityManager {
     }
 
     public void pushActivity(Activity activity) {
+        for (Iterator<Activity> it = mActivities.iterator(); it.hasNext(); ) {
+            if (it.next().isFinishing()) {
+                it.remove();
+            }
+        }
         mActivities.push(activity);
     }
 }
