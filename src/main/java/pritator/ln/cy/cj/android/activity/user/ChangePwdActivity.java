@@ -57,7 +57,7 @@ public class ChangePwdActivity extends ResetPwdActivity {
     private void checkAccountPwd() {
         CheckAccountPwdParam checkAccountPwdParam = new CheckAccountPwdParam();
         checkAccountPwdParam.accountId = mIdNum;
-        checkAccountPwdParam.accountPwd = MD5Util.encrypt(mEtChangeOldPwd.getText().toString());
+        checkAccountPwdParam.accountPwd = MD5Util.encrypt(mEtChangeOldPwd.getText().toString().trim());
 
         IntegrationRequestImpl.getInstance().checkAccountPwd(checkAccountPwdParam,
                 new ProgressSubscriber<ReplyBaseResultBean>(context, CaptchaRequests.listener(context, new Runnable() {
