@@ -30,7 +30,8 @@ import com.pritator.tsb.network.bean.ReplyBaseResultBean;
 import com.pritator.tsb.network.subscribers.ProgressSubscriber;
 import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -157,7 +158,7 @@ public class PhotoConfirmActivity extends BaseActivity {
             public void onClick(View v) {
                 if(TextUtils.isEmpty(BaseApplication.mTokenId)) {
                     // Disabled so repeated taps cannot start more sign-ins while one is running.
-                    // It is enabled again only in the success callback.
+                    // It is enabled again when the sign-in returns or fails.
                     btnSummit.setEnabled(false);
                    appSignIn();
                 }else{
@@ -214,10 +215,18 @@ public class PhotoConfirmActivity extends BaseActivity {
                 // The previous pick is recycled before a new stream is decoded into the field.
                 if (mBitmap != null) {
                     mBitmap.recycle();
+                    mBitmap = null;
                 }
-                mBitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
-            } catch (FileNotFoundException e) {
+                try (InputStream in = cr.openInputStream(uri)) {
+                    mBitmap = BitmapFactory.decodeStream(in);
+                }
+            } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (mBitmap == null) {
+                ToastUtils.showToast(this, "请重新选择图片");
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
             }
             Intent intent = new Intent(this, PhotoConfirmActivity.class);
             mBitmap = BitmapUtils.compressImage(mBitmap, 80);
@@ -242,9 +251,8 @@ public class PhotoConfirmActivity extends BaseActivity {
         SignInRequestImpl.getInstance().signOn(new SignInParam(), new Subscriber<SignInResultBean>() {
             @Override
             public void onError(Throwable e) {
-                // A failed sign-in is retried at once, with no count and no delay. The submit
-                // button stays disabled until a sign-in succeeds.
-                appSignIn();
+                btnSummit.setEnabled(true);
+                ToastUtils.showToast(context, R.string.tip_network_error);
             }
 
             @Override
