@@ -29,7 +29,8 @@ import com.pritator.tsb.network.bean.ReplyBaseResultBean;
 import com.pritator.tsb.network.subscribers.ProgressSubscriber;
 import com.pritator.tsb.network.subscribers.SubscriberResultListener;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -248,11 +249,19 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
             try {
                 if (mBitmap != null) {
                     mBitmap.recycle();
+                    mBitmap = null;
                 }
-                mBitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+                try (InputStream in = cr.openInputStream(uri)) {
+                    mBitmap = BitmapFactory.decodeStream(in);
+                }
 
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
+            }
+            if (mBitmap == null) {
+                ToastUtils.showToast(this, "请重新选择图片");
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
             }
 
             // Restarts this same screen with the newly picked picture held in BaseApplication.
@@ -284,9 +293,8 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-                // Retries at once, with no delay or limit. The submit button stays disabled until
-                // a sign-in succeeds.
-                appSignIn();
+                btnSummit.setEnabled(true);
+                ToastUtils.showToast(context, R.string.tip_network_error);
             }
 
             @Override
