@@ -214,8 +214,8 @@ public class TabMainFuntionFragment extends Fragment {
                     // The cast assumes this call always wraps a ReplyListResultBean in data; any
                     // other type throws ClassCastException inside onNext.
                     ReplyListResultBean replyListResultBean = (ReplyListResultBean) replyBaseResultBean.data;
-                    // A null list ends the success path here, with no dialog and no navigation.
-                    if (replyListResultBean.data != null) {
+                    // A null or empty list ends the success path here, with no dialog and no navigation.
+                    if (replyListResultBean.data != null && !((List) replyListResultBean.data).isEmpty()) {
                         List<VerifyRecordBean> records = (List<VerifyRecordBean>) replyListResultBean.data;
                         // Only the first record's verifyTime is shown, so the order of the
                         // returned list decides which time the user sees.
