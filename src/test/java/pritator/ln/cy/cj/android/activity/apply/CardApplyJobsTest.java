@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -86,6 +87,7 @@ public class CardApplyJobsTest extends StandInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void adultAppliesFromTheHomeGridAndSeesTheProgress() throws Exception {
         server.put("ocrDefault", new JsonPrimitive(LI));
         MainActivity main = startApp();
@@ -102,6 +104,14 @@ public class CardApplyJobsTest extends StandInTest {
         assertEquals("前郭尔罗斯蒙古族自治县公安局", text(one, R.id.tv_apply_issuedby));
         type(one, R.id.tv_apply_address, "吉林省松原市前郭县前郭镇民主街12号2单元");
         PhotoStandardActivity standard = next(one, R.id.btn_apply_one_next, PhotoStandardActivity.class);
+
+        // a picked file that is no picture asks for another pick
+        findText(standard, "从相册选择").performClick();
+        Uri text = Uri.parse("content://media/external/file/8");
+        shadowOf(standard.getContentResolver()).registerInputStream(text, new ByteArrayInputStream("申领须知".getBytes()));
+        shadowOf(standard).receiveResult(startedForResult(standard), Activity.RESULT_OK, new Intent().setData(text));
+        assertEquals("请重新选择图片", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(standard).getNextStartedActivity());
 
         // the photo from the gallery
         findText(standard, "从相册选择").performClick();
@@ -219,10 +229,11 @@ public class CardApplyJobsTest extends StandInTest {
         // the signature is needed before anything is sent
         param.phone = "13943865678";
         param.personStatus = "1";
+        param.certValidity = "20350410";
         ApplySignatureActivity signature = Robolectric.buildActivity(ApplySignatureActivity.class).setup().get();
         assertFalse(signature.findViewById(R.id.save_button).isEnabled());
 
-        // the server refuses: no ID card pictures were uploaded
+        // a validity given by its end date alone is sent; the server refuses: no ID card pictures were uploaded
         ApplyFailedActivity failed = sign(signature, ApplyFailedActivity.class);
         assertEquals("申请信息不完整，缺少身份证照片", text(failed, R.id.tv_apply_failed_msg));
         assertEquals(0, server.applications().size());
