@@ -206,8 +206,7 @@ public class ApplySignatureActivity extends BaseActivity {
         File signatureFileDir = ImageFactory.saveImage(bitmap, filesDir, filesName);
         File signatureFileNewCompressed = CompressHelper.getDefault(context).compressToFile(signatureFileDir);
         String pathCompressSignature = signatureFileNewCompressed.getAbsolutePath();
-        byte[] bytes = ImageFactory.getBytes(pathCompressSignature);
-        return bytes != null ? bytes : null;
+        return ImageFactory.getBytes(pathCompressSignature);
     }
 
     /**

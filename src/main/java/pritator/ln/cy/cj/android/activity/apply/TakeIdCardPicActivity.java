@@ -366,8 +366,7 @@ public class TakeIdCardPicActivity extends BaseActivity {
                 CompressHelper.getDefault(context).compressToFile(file)
                         .getAbsolutePath();
         // 获取字节数组
-        byte[] picBytes = ImageFactory.getBytes(compressedFileResPath);
-        return picBytes == null ? null : picBytes;
+        return ImageFactory.getBytes(compressedFileResPath);
     }
 
     @Override
