@@ -75,8 +75,8 @@ public class SelectModeActivity extends BaseActivity {
     private boolean isAddress; //地址
     private boolean isMail; //邮寄选项
     /**
-     * These two constants are compared against resultCode in onActivityResult, not against
-     * mSelectMode.
+     * These two constants are the values of mSelectMode; onActivityResult also compares resultCode
+     * with them.
      */
     private static final int SELECTED_MODE_MAIL = 1; //1选中邮寄领取
     private static final int SELECTED_MODE_GET_SELF = 2; //2为自取
@@ -281,14 +281,14 @@ public class SelectModeActivity extends BaseActivity {
                         // The fields are written before validation, so they keep these values even
                         // when checkInputForMail then fails. cardAddressShort is cleared because
                         // it only applies to a branch.
-                        if (mSelectMode == 1) { //快递邮寄
+                        if (mSelectMode == SELECTED_MODE_MAIL) { //快递邮寄
                             mApplyCardParam.addressee = mBinding.etReceiver.getText().toString().trim(); //领取人姓名
                             mApplyCardParam.addrPhone = mBinding.etPhone.getText().toString().trim(); //领取人联系方式
                             mApplyCardParam.addressSfzh = mBinding.etSfzh.getText().toString().trim(); //领取人身份证号
                             mApplyCardParam.cardAddress = mBinding.etAddress.getText().toString().trim(); //详细地址
                             mApplyCardParam.cardAddressShort = "";
                         }
-                        if (mSelectMode == 2) { //服务网点自取
+                        if (mSelectMode == SELECTED_MODE_GET_SELF) { //服务网点自取
                             // The bean is null when no branch has been picked, or when the bank
                             // was changed after a pick, because showPopWindow clears it.
                             if(mBinding.getBean() == null){
@@ -303,7 +303,7 @@ public class SelectModeActivity extends BaseActivity {
                         }
                         // Self pickup has no further checks, since checkInputForGetSelf always
                         // returns true.
-                        if ((mSelectMode == 1 && checkInputForMail()) || (mSelectMode == 2 && checkInputForGetSelf())) {
+                        if ((mSelectMode == SELECTED_MODE_MAIL && checkInputForMail()) || (mSelectMode == SELECTED_MODE_GET_SELF && checkInputForGetSelf())) {
                             submit();
                         }
 
@@ -320,7 +320,7 @@ public class SelectModeActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    mSelectMode = 1;
+                    mSelectMode = SELECTED_MODE_MAIL;
                     mApplyCardParam.addrType = mSelectMode + "";
                     mApplyCardParam.getCardType = "快递邮寄";
                     mBinding.rbModeGetSelf.setChecked(false);
@@ -358,7 +358,7 @@ public class SelectModeActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    mSelectMode = 2;
+                    mSelectMode = SELECTED_MODE_GET_SELF;
                     mApplyCardParam.addrType = mSelectMode + "";
                     mApplyCardParam.getCardType = "服务网点领取";
                     mBinding.rbModeMail.setChecked(false);
