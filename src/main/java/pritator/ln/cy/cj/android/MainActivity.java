@@ -251,11 +251,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     public boolean isNetConnect() {
         // A netType of 0 or 1 counts as connected. -1 and any other value count as offline.
-        if (netType == 1) {
+        if (netType == NetUtil.NETWORK_WIFI) {
             return true;
-        } else if (netType == 0) {
+        } else if (netType == NetUtil.NETWORK_MOBILE) {
             return true;
-        } else if (netType == -1) {
+        } else if (netType == NetUtil.NETWORK_NONE) {
             return false;
         }
         return false;
