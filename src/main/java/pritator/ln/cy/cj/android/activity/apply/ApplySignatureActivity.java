@@ -203,8 +203,8 @@ public class ApplySignatureActivity extends BaseActivity {
      * 保存并压缩图片，返回压缩后的字节数组
      */
     private byte[] compressPicAndGetPicBytes(Bitmap bitmap, String filesDir, String filesName) {
-        File signatureFileDir = ImageFactory.saveImage(bitmap, filesDir, filesName);
-        File signatureFileNewCompressed = CompressHelper.getDefault(context).compressToFile(signatureFileDir);
+        File signatureFile = ImageFactory.saveImage(bitmap, filesDir, filesName);
+        File signatureFileNewCompressed = CompressHelper.getDefault(context).compressToFile(signatureFile);
         String pathCompressSignature = signatureFileNewCompressed.getAbsolutePath();
         return ImageFactory.getBytes(pathCompressSignature);
     }

@@ -403,7 +403,7 @@ public class TakePhotoTwoActivity extends BaseActivity {
             p.setPreviewSize(previewWidth, previewHeight);
             List<int[]> rangeList = p.getSupportedPreviewFpsRange();
             int maxMini = 0;
-            int temp = 0;
+            int bestRangeIndex = 0;
             // This picks the range with the highest minimum frame rate, and ties keep the earlier
             // entry. Values are fps times 1000. Example: {15000,30000} and {30000,30000} gives the
             // second. If no minimum is above 0, index 0 is used.
@@ -411,10 +411,10 @@ public class TakePhotoTwoActivity extends BaseActivity {
                 int[] rangein = rangeList.get(i);
                 if (rangein[0] > maxMini) {
                     maxMini = rangein[0];
-                    temp = i;
+                    bestRangeIndex = i;
                 }
             }
-            p.setPreviewFpsRange(rangeList.get(temp)[0], rangeList.get(temp)[1]);
+            p.setPreviewFpsRange(rangeList.get(bestRangeIndex)[0], rangeList.get(bestRangeIndex)[1]);
 
 
             p.setPictureFormat(ImageFormat.JPEG);
