@@ -1,10 +1,8 @@
 package pritator.ln.cy.cj.android;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.support.multidex.MultiDexApplication;
 
 import com.pgyersdk.crash.PgyCrashManager;
@@ -53,32 +51,7 @@ public class BaseApplication extends MultiDexApplication {
         // The platform's address; the system property "platform.url" points the app elsewhere.
         mRetrofit = mRetrofitAPI.initRetrofit(this.getApplicationContext(),
                 System.getProperty("platform.url", "http://203.0.113.10:11980"));
-        registerActivityLifecycleCallbacks(new MyLifecycleHandler());
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
+        registerActivityLifecycleCallbacks(new MyLifecycleHandler() {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 mApplyActivitys.remove(activity);
