@@ -96,16 +96,20 @@ public class ScreenWalkTest extends StandInTest {
     /** A down and an up at the middle of the view, given to its window. */
     private static void tap(View view) {
         View window = view.getRootView();
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle(window);
+        int[] at = middle(view);
+        long time = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        idle(window);
+    }
+
+    /** Scrolls the view whole onto the screen, where it scrolls, and gives its middle in the window. */
+    private static int[] middle(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle(window);
+        return new int[] {at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2};
     }
 
     /** A second of the main looper, with the window drawn each frame as a screen draws it. */
@@ -130,14 +134,12 @@ public class ScreenWalkTest extends StandInTest {
         if (control || view instanceof TextView && ((TextView) view).length() > 0) {
             String name = describe(view);
             assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            int[] at = middle(view);
             Rect seen = new Rect();
             assertTrue(name + " is off the screen", view.getGlobalVisibleRect(seen)
                     && seen.width() == view.getWidth() && seen.height() == view.getHeight());
             if (control) {
-                int[] at = new int[2];
-                view.getLocationInWindow(at);
-                View top = hit(window, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+                View top = hit(window, at[0], at[1]);
                 View up = top;
                 while (up != null && up != view) {
                     up = up.getParent() instanceof View ? (View) up.getParent() : null;
