@@ -35,6 +35,7 @@ import java.io.File;
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.MainActivity;
 import pritator.ln.cy.cj.android.R;
+import pritator.ln.cy.cj.android.SoftKeyStore;
 import pritator.ln.cy.cj.android.StandInTest;
 import pritator.ln.cy.cj.android.bean.UserInfoBean;
 import pritator.ln.cy.cj.android.utils.DataCache2LocalFileHelper;
@@ -58,6 +59,7 @@ public class AccountJobsTest extends StandInTest {
 
     @Test
     public void logInFromTheMeTab() throws Exception {
+        SoftKeyStore.install();
         UserLoginActivity login = start(click(main, R.id.ll_tab_me_top), UserLoginActivity.class);
         assertEquals(login.getString(R.string.please_complete_info), toastOf(login, R.id.et_login_account, "", R.id.et_login_pwd, "", 0));
         assertEquals("密码错误", toastOf(login, R.id.et_login_account, LI.toLowerCase(), R.id.et_login_pwd, "abc124", 0));
@@ -68,7 +70,11 @@ public class AccountJobsTest extends StandInTest {
         login.findViewById(R.id.cb_password).performClick();
         signIn(login);
         assertTrue(SharedPreferencesUtils.getBoolean(login, "login"));
-        assertEquals("123456", SharedPreferencesUtils.getString(login, "accountPassword"));
+        // the remembered password is kept sealed, and the next login screen fills it in
+        String sealed = SharedPreferencesUtils.getString(login, "accountPassword");
+        assertFalse(sealed.isEmpty() || sealed.contains("123456"));
+        UserLoginActivity again = Robolectric.buildActivity(UserLoginActivity.class).setup().get();
+        assertEquals("123456", text(again, R.id.et_login_pwd));
         assertEquals(WANG, SharedPreferencesUtils.getString(login, "accountId"));
         assertEquals("王建国", SharedPreferencesUtils.getString(login, "accountXm"));
         assertEquals("13804381234", SharedPreferencesUtils.getString(login, "userPhone"));
