@@ -147,9 +147,7 @@ public class PhotoConfirmActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                // Each tap rotates mShowBitmap, which is never replaced, not the last rotated
-                // copy. After one tap or after three, the shown and uploaded image is the original
-                // turned 180 degrees. A second tap does not bring it back.
+                // Each tap turns the shown picture by 180 degrees, so a second tap brings it back.
                 reloteBitmap(mShowBitmap);
             }
         });
@@ -177,6 +175,7 @@ public class PhotoConfirmActivity extends BaseActivity {
         matrix.setRotate(180); // 旋转图片 180度
         Bitmap rotaBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         BaseApplication.getInstence().setPersonPic(rotaBitmap);
+        mShowBitmap = rotaBitmap;
         mIvConfirmPhoto.setImageBitmap(rotaBitmap);
         bytes = BitmapAndStringUtils.transferBitmapToBytes(rotaBitmap);
         base64 = BitmapAndStringUtils.encode(bytes);

@@ -191,8 +191,8 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
     }
 
     /**
-     * Each call rotates the bitmap passed in, and mShowBitmap itself is never replaced. Repeated
-     * taps therefore show the same 180° result rather than toggling back.
+     * Each call rotates the bitmap passed in by 180° and shows the copy in mShowBitmap's place, so
+     * a second tap turns it back.
      */
     private void reloteBitmap(Bitmap bitmap) {
 
@@ -202,6 +202,7 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
 
         Bitmap bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
 
+        mShowBitmap = bitmap1;
         mIvConfirmPhoto.setImageBitmap(bitmap1);
 
         // Caches the bytes and Base64 of the rotated copy, so the upload sends exactly what is

@@ -11,12 +11,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -27,6 +31,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,6 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import pritator.ln.cy.cj.android.BaseApplication;
@@ -185,6 +191,32 @@ public class CardApplyJobsTest extends StandInTest {
         findText(success, "返回首页").performClick();
         assertTrue(one.isFinishing() && two.isFinishing() && success.isFinishing());
         assertNull(shadowOf(success).getNextStartedActivity());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSecondTurnOfThePhotoTurnsItBack() {
+        recognised("李秀英", LI);
+        for (Class<? extends Activity> screen : Arrays.asList(PhotoConfirmActivity.class, PhotoConfirmTwoActivity.class)) {
+            // a picture whose top half is black
+            Bitmap photo = Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(Color.WHITE);
+            int[] black = new int[30 * 20];
+            Arrays.fill(black, Color.BLACK);
+            photo.setPixels(black, 0, 30, 0, 0, 30, 20);
+            BaseApplication.getInstence().setInsertPicture(photo);
+            Activity confirm = Robolectric.buildActivity(screen).setup().get();
+            TextView rotate = confirm.findViewById(R.id.tv_rotate);
+            ClickableSpan turn = ((Spanned) rotate.getText()).getSpans(0, rotate.length(), ClickableSpan.class)[0];
+            turn.onClick(rotate);
+            assertEquals(Color.WHITE, shown(confirm).getPixel(15, 5));
+            turn.onClick(rotate);
+            assertEquals(Color.BLACK, shown(confirm).getPixel(15, 5));
+        }
+    }
+
+    private static Bitmap shown(Activity confirm) {
+        return ((BitmapDrawable) ((ImageView) confirm.findViewById(R.id.iv_confirm_photo)).getDrawable()).getBitmap();
     }
 
     @Test
