@@ -424,9 +424,9 @@ public class PhotoConfirmActivity extends BaseActivity {
                 applyCardParam.photoBuzId = pictureBean.picId;
                 picId = pictureBean.picId;
                 int age = IdcardUtils.getAgeByIdCard(applyCardParam.sfzh);
-                // Only ages above 18 go to ApplyTwoActivity. An age of exactly 18 goes to
-                // ApplyTwoBelow16Activity, and 19 goes to ApplyTwoActivity.
-                if (age > 18) {
+                // Ages of 18 and above go to ApplyTwoActivity, younger ones to
+                // ApplyTwoBelow16Activity.
+                if (age >= 18) {
                     startActivity(ApplyTwoActivity.class);
                 } else {
                     startActivity(ApplyTwoBelow16Activity.class);

@@ -455,8 +455,8 @@ public class PhotoConfirmTwoActivity extends BaseActivity {
             ApplyCardParam param = ((BaseApplication) getApplication()).getApplyCardParam();
             param.photoBuzId = bean.picId;
             picId = bean.picId;
-            // Uses > 18, so an age of exactly 18 routes to ApplyTwoBelow16Activity here.
-            if (IdcardUtils.getAgeByIdCard(param.sfzh) > 18) {
+            // An age of 18 or above routes to ApplyTwoActivity, as in test().
+            if (IdcardUtils.getAgeByIdCard(param.sfzh) >= 18) {
                 startActivity(ApplyTwoActivity.class);
             } else {
                 startActivity(ApplyTwoBelow16Activity.class);

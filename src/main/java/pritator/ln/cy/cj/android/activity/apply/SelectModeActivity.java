@@ -513,9 +513,9 @@ public class SelectModeActivity extends BaseActivity {
      * 提交申请
      */
     private void submit() {
-        // The age is taken from the applicant's sfzh, not the receiver's ID. Only an age above 18
-        // opens the adult screen; for example, 18 opens InforComfirnBelow16Activity.
-        if(IdcardUtils.getAgeByIdCard(mApplyCardParam.sfzh)>18){ //大于18岁 显示成人的确认界面
+        // The age is taken from the applicant's sfzh, not the receiver's ID. An age of 18 or above
+        // opens the adult screen.
+        if(IdcardUtils.getAgeByIdCard(mApplyCardParam.sfzh)>=18){ //满18岁 显示成人的确认界面
             startActivity(InforComfirnActivity.class);
         }else{ //否则显示未成年的确认界面
             startActivity(InforComfirnBelow16Activity.class);

@@ -55,9 +55,12 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import pritator.ln.cy.cj.android.BaseApplication;
 import pritator.ln.cy.cj.android.MainActivity;
@@ -308,6 +311,11 @@ public class CardApplyJobsTest extends StandInTest {
         mode.findViewById(R.id.rb_mode_get_self).performClick();
         next(mode, R.id.btn_submit, InforComfirnActivity.class);
         assertEquals("105 2 服务网点领取", param.bankCode + " " + param.addrType + " " + param.getCardType);
+        // an applicant who turns 18 today confirms on the adults' screen
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        param.sfzh = "220702" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(born.getTime()) + "0035";
+        next(mode, R.id.btn_submit, InforComfirnActivity.class);
 
         // the service banks
         ServiceBankActivity banks = Robolectric.buildActivity(ServiceBankActivity.class).setup().get();
