@@ -98,7 +98,7 @@ public class CollectedSearchActivity extends BaseActivity {
                         new SubscriberResultListener<ReplyBaseResultBean>() {
                             @Override
                             public void onNext(ReplyBaseResultBean result) {
-                                if (result.isSuccess() && !((List<QueryCollectInfoBean>) ((ReplyListResultBean) result.data).data).isEmpty()) {
+                                if (result.isSuccess() && ((ReplyListResultBean) result.data).data != null && !((List<QueryCollectInfoBean>) ((ReplyListResultBean) result.data).data).isEmpty()) {
                                     String time = ((List<QueryCollectInfoBean>) ((ReplyListResultBean) result.data).data).get(0).collecttime;
                                     bind.rlInfo.tvTime.setText(time);
                                     bind.rlInfo.tvStatus.setTextColor(getResources().getColor(R.color.darkorange));
